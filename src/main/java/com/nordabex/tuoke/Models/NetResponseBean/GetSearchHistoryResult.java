@@ -1,0 +1,141 @@
+package com.nordabex.tuoke.Models.NetResponseBean;
+
+/**
+ * A search-history entry. It has the retrieval fields but no routes, and so no route-type filling
+ * step.
+ */
+public class GetSearchHistoryResult {
+
+    private Integer is_delete;
+    private String insert_time;
+    private String retrieval_id;
+    private String retrieval_work_post;
+    private Integer retrieval_type;
+    private String retrieval_work_unit;
+    private String retrieval_phone;
+    private String retrieval_note;
+    private String update_time;
+    private Integer user_id;
+    /**
+     * Boxed Integer, so it can be null.
+     */
+    private Integer is_mark;
+    private String retrieval_name;
+    private String retrieval_no;
+    /**
+     * Time the entry was marked, kept as text. It is only present for marked entries.
+     */
+    private String mark_time;
+
+    public String getMark_time() {
+        return mark_time;
+    }
+
+    public void setMark_time(String mark_time) {
+        this.mark_time = mark_time;
+    }
+
+    public String getRetrieval_no() {
+        return retrieval_no;
+    }
+
+    public void setRetrieval_no(String retrieval_no) {
+        this.retrieval_no = retrieval_no;
+    }
+
+    public String getInsert_time() {
+        return insert_time;
+    }
+
+    public void setInsert_time(String insert_time) {
+        this.insert_time = insert_time;
+    }
+
+    public String getRetrieval_id() {
+        return retrieval_id;
+    }
+
+    public void setRetrieval_id(String retrieval_id) {
+        this.retrieval_id = retrieval_id;
+    }
+
+    public String getRetrieval_work_post() {
+        return retrieval_work_post;
+    }
+
+    public void setRetrieval_work_post(String retrieval_work_post) {
+        this.retrieval_work_post = retrieval_work_post;
+    }
+
+    public Integer getRetrieval_type() {
+        return retrieval_type;
+    }
+
+    public void setRetrieval_type(Integer retrieval_type) {
+        this.retrieval_type = retrieval_type;
+    }
+
+    public String getRetrieval_work_unit() {
+        return retrieval_work_unit;
+    }
+
+    public void setRetrieval_work_unit(String retrieval_work_unit) {
+        this.retrieval_work_unit = retrieval_work_unit;
+    }
+
+    public String getRetrieval_phone() {
+        return retrieval_phone;
+    }
+
+    public void setRetrieval_phone(String retrieval_phone) {
+        this.retrieval_phone = retrieval_phone;
+    }
+
+    public Integer getIs_delete() {
+        return is_delete;
+    }
+
+    public void setIs_delete(Integer is_delete) {
+        this.is_delete = is_delete;
+    }
+
+    public String getRetrieval_note() {
+        return retrieval_note;
+    }
+
+    public void setRetrieval_note(String retrieval_note) {
+        this.retrieval_note = retrieval_note;
+    }
+
+    public String getUpdate_time() {
+        return update_time;
+    }
+
+    public void setUpdate_time(String update_time) {
+        this.update_time = update_time;
+    }
+
+    public Integer getUser_id() {
+        return user_id;
+    }
+
+    public void setUser_id(Integer user_id) {
+        this.user_id = user_id;
+    }
+
+    public Integer getIs_mark() {
+        return is_mark;
+    }
+
+    public void setIs_mark(Integer is_mark) {
+        this.is_mark = is_mark;
+    }
+
+    public String getRetrieval_name() {
+        return retrieval_name;
+    }
+
+    public void setRetrieval_name(String retrieval_name) {
+        this.retrieval_name = retrieval_name;
+    }
+}

@@ -1,0 +1,7 @@
+package com.nordabex.tuoke.Widgets;
+
+/**
+ * Holds no members.
+ */
+public class FragmentUtils {
+}

@@ -1,0 +1,8 @@
+package com.xu.library.Interferes;
+
+public interface GetPositionCallback {
+    /**
+     * Reports a selected index.
+     */
+    void getPosition(int position);
+}
