@@ -2,6 +2,7 @@ package server;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.sun.net.httpserver.Headers;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
@@ -43,6 +44,7 @@ public class Request {
     private final String token;
     private final State state;
     private String msg = "操作成功";
+    private Headers headers = new Headers();
 
     Request(String method, String path, Map<String, String> query, Map<String, String> form,
             JsonElement body, Map<String, Part> parts, String token, State state) {
@@ -171,6 +173,17 @@ public class Request {
         State.User user = user();
         if (user == null) throw new Refusal(Refusal.UNAUTHORIZED, "请先登录");
         return user;
+    }
+
+    /**
+     * A request header (case-insensitive name), null when absent.
+     */
+    public String header(String name) {
+        return headers.getFirst(name);
+    }
+
+    void setHeaders(Headers headers) {
+        this.headers = headers;
     }
 
     /**

@@ -197,10 +197,25 @@ public class StubServer {
 
     // endregion
 
+    /**
+     * An answer sent as it is instead of the JSON envelope (a stored file, an HTML page).
+     */
+    public static class Raw {
+        public final int status;
+        public final String contentType;
+        public final byte[] bytes;
+
+        public Raw(int status, String contentType, byte[] bytes) {
+            this.status = status;
+            this.contentType = contentType;
+            this.bytes = bytes;
+        }
+    }
+
     // region dispatch
 
     private void serve(HttpExchange exchange) throws IOException {
-        JsonObject envelope;
+        Object envelope;
         try {
             envelope = dispatch(exchange);
         } catch (Refusal r) {
@@ -208,6 +223,15 @@ public class StubServer {
         } catch (Exception e) {
             e.printStackTrace();
             envelope = envelope(500, "服务器内部错误: " + e, null);
+        }
+        if (envelope instanceof Raw) {
+            Raw raw = (Raw) envelope;
+            exchange.getResponseHeaders().set("Content-Type", raw.contentType);
+            exchange.sendResponseHeaders(raw.status, raw.bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(raw.bytes);
+            }
+            return;
         }
         byte[] bytes = GSON.toJson(envelope).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
@@ -218,7 +242,7 @@ public class StubServer {
         }
     }
 
-    private JsonObject dispatch(HttpExchange exchange) throws Exception {
+    private Object dispatch(HttpExchange exchange) throws Exception {
         String path = normalize(exchange.getRequestURI().getPath());
         if (!handlers.containsKey(path) && path.indexOf('/') > 0) {
             // a base address with a prefix, like the app's ".../prod-api/"
@@ -257,10 +281,12 @@ public class StubServer {
             if (token.isEmpty()) token = null;
         }
         Request request = new Request(method, path, query, form, body, parts, token, state);
+        request.setHeaders(exchange.getRequestHeaders());
         Object data;
         synchronized (state) {
             data = handler.handle(request);
         }
+        if (data instanceof Raw) return data;
         return envelope(200, request.msg(), data);
     }
 

@@ -274,7 +274,7 @@ public class MessageDetailsDelegate extends BaseListDelegate implements View.OnC
         // Both status checks run in sequence on the subscriber, blocking per call, and the dialog
         // opens only when both succeed, so its buttons always reflect the current block and mute
         // state.
-        request(
+        this.<Pair<Boolean, Boolean>>request(
                 //获取数据
                 Observable.fromPublisher(
                         subscribe -> {

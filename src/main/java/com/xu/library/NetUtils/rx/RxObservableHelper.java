@@ -3,6 +3,7 @@ package com.xu.library.NetUtils.rx;
 import android.content.Context;
 import android.content.DialogInterface;
 
+import com.xu.library.Interferes.ResultBean;
 import com.xu.library.NetUtils.loader.NetworkLoader;
 
 import io.reactivex.Observable;
@@ -14,19 +15,19 @@ import io.reactivex.schedulers.Schedulers;
  */
 public final class RxObservableHelper {
 
-    public static <T> Observable<T> basicRequest(Observable<T> observable) {
+    public static <T> Observable<ResultBean<T>> basicRequest(Observable<ResultBean<T>> observable) {
         // The source runs on the io scheduler, and results are delivered on the main thread.
         return observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
-    public static <T> Observable<T> basicLoadingRequest(Context context, Observable<T> observable) {
+    public static <T> Observable<ResultBean<T>> basicLoadingRequest(Context context, Observable<ResultBean<T>> observable) {
         // This only hides the loader when the stream ends; showing it is left to the caller.
         return observable.subscribeOn(Schedulers.io()).subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnTerminate(NetworkLoader::stopLoading);
     }
 
-    public static <T> Observable<T> basicLoadingRequest(Context context, Observable<T> observable, DialogInterface.OnDismissListener listener) {
+    public static <T> Observable<ResultBean<T>> basicLoadingRequest(Context context, Observable<ResultBean<T>> observable, DialogInterface.OnDismissListener listener) {
         // Because doOnSubscribe sits below the main-thread subscribeOn, showLoading runs on the
         // main thread where dialogs must be created, while the source still runs on io.
         return observable.subscribeOn(Schedulers.io()).

@@ -1,0 +1,153 @@
+package com.nordabex.tuoke;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.nordabex.tuoke.Activitys.SplashActivity;
+import com.nordabex.tuoke.Activitys.base.ProxyActivity;
+import com.nordabex.tuoke.Widgets.Users;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import server.State;
+import server.StubServer;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Base of the app's tests: the server stand-in runs in-process on a free loopback port and the app
+ * is pointed at it (tuoke.api.url); each test starts from the seed.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+
+    protected static StubServer server;
+    private final List<ActivityController<?>> controllers = new ArrayList<>();
+
+    @Before
+    public void startServer() throws Exception {
+        if (server == null) {
+            server = new StubServer();
+            server.start(0);
+        }
+        server.state().reset();
+        System.setProperty("tuoke.api.url", server.baseUrl());
+    }
+
+    @After
+    public void closeActivities() {
+        for (ActivityController<?> c : controllers) {
+            try {
+                c.pause().stop().destroy();
+            } catch (RuntimeException ignored) {
+                // already finished
+            }
+        }
+    }
+
+    protected State state() {
+        return server.state();
+    }
+
+    /** Runs the main looper (and waits for the io threads) until the condition holds, 10 s at most. */
+    protected void await(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        fail("timed out waiting for " + what);
+    }
+
+    /** Logs in as a seed user the way the login screens do: token first, then the user's info. */
+    protected void loginAs(String phone) {
+        Users.login(state().tokenFor(phone), null);
+        await("user info of " + phone, () -> Users.self() != null);
+    }
+
+    protected <A extends Activity> A launch(Class<A> type, Intent intent) {
+        ActivityController<A> c = Robolectric.buildActivity(type, intent).setup();
+        controllers.add(c);
+        return c.get();
+    }
+
+    /** Starts the app from its launcher activity. */
+    protected SplashActivity launchApp() {
+        return launch(SplashActivity.class, null);
+    }
+
+    /** The activity that {@code from} started last, launched. */
+    protected Activity follow(Activity from) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertNotNull("no activity started", next);
+        try {
+            return launch(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Opens a delegate as the app does (ProxyActivity.startProxyDelegate), returning it. */
+    @SuppressWarnings("unchecked")
+    protected <F extends Fragment> F open(Activity from, String name, Bundle args) {
+        ProxyActivity.startProxyDelegate(from, name, args);
+        return (F) delegateOf(follow(from));
+    }
+
+    protected static Fragment delegateOf(Activity proxy) {
+        return ((FragmentActivity) proxy).getSupportFragmentManager().findFragmentById(R.id.proxy_container);
+    }
+
+    protected static String lastToast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Every text shown in a view tree, for assertions on what a screen displays. */
+    protected static String texts(View view) {
+        StringBuilder sb = new StringBuilder();
+        collect(view, sb);
+        return sb.toString();
+    }
+
+    private static void collect(View view, StringBuilder sb) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            sb.append(((TextView) view).getText()).append('|');
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) view;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                collect(g.getChildAt(i), sb);
+            }
+        }
+    }
+}
