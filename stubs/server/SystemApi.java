@@ -12,6 +12,7 @@ public class SystemApi implements Api {
         server.get("config/get", this::getConfig);
         server.get("app/version", this::getVersion);
         server.get("notice/get", this::getNotice);
+        server.get("app/apk", this::getApk);
     }
 
     /**
@@ -32,8 +33,22 @@ public class SystemApi implements Api {
         if (state.latestVersion() == null) throw new Refusal("暂无版本信息");
         JsonObject o = new JsonObject();
         o.addProperty("version", state.latestVersion());
-        o.addProperty("url", state.apkUrl());
+        String url = state.apkUrl();
+        if (url != null && !url.startsWith("http")) {
+            url = "http://" + req.header("Host") + "/" + url; // a file this server serves
+        }
+        o.addProperty("url", url);
         return o;
+    }
+
+    /**
+     * The latest version's package, for the app's forced update.
+     */
+    private Object getApk(Request req) {
+        String version = req.state().latestVersion();
+        if (version == null) throw new Refusal("暂无版本信息");
+        return new StubServer.Raw(200, "application/vnd.android.package-archive",
+                ("tuoke apk, version " + version).getBytes(java.nio.charset.StandardCharsets.UTF_8));
     }
 
     /**

@@ -51,6 +51,8 @@ public class LoginMainDelegate extends BaseDelegate {
      */
     public LoginMainDelegate(TitleView titleView) {
         titleView.setBackClickListener(v -> onBackFragment());
+        titleView.setTvRight("注册");
+        titleView.setTvRightVisibility(View.VISIBLE);
         titleView.setRightClickListener(v -> startProxyDelegate(mContext, "RegisterDelegate",null));;
     }
 

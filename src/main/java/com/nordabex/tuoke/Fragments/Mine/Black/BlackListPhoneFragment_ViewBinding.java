@@ -1,0 +1,31 @@
+package com.nordabex.tuoke.Fragments.Mine.Black;
+
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.jude.easyrecyclerview.EasyRecyclerView;
+import com.nordabex.tuoke.R;
+
+/**
+ * Binds the recyclerView field by id and clears it on unbind.
+ */
+public class BlackListPhoneFragment_ViewBinding implements Unbinder {
+  private BlackListPhoneFragment target;
+
+  public BlackListPhoneFragment_ViewBinding(BlackListPhoneFragment target, View source) {
+    this.target = target;
+
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.fragment_baseEasyList_list, "field 'recyclerView'", EasyRecyclerView.class);
+  }
+
+  @Override
+  public void unbind() {
+    BlackListPhoneFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.recyclerView = null;
+  }
+}
