@@ -1,5 +1,6 @@
 package com.nordabex.tuoke;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -13,6 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.nordabex.tuoke.Activitys.SplashActivity;
 import com.nordabex.tuoke.Activitys.base.ProxyActivity;
+import com.nordabex.tuoke.Constants.Preferences;
 import com.nordabex.tuoke.Widgets.Users;
 
 import org.junit.After;
@@ -20,6 +22,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
@@ -52,10 +55,17 @@ public abstract class AppTest {
         }
         server.state().reset();
         System.setProperty("tuoke.api.url", server.baseUrl());
+        // a new install: Preferences keeps the previous test's SharedPreferences in a static
+        Preferences.mSharedPreferences = null;
+        Preferences.init(RuntimeEnvironment.getApplication());
+        Users.init();
+        // the user allows the permission the login screens ask for
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
     }
 
     @After
     public void closeActivities() {
+        Preferences.mSharedPreferences = null;
         for (ActivityController<?> c : controllers) {
             try {
                 c.pause().stop().destroy();
