@@ -452,6 +452,31 @@ public class ResourceApi implements Api {
     }
 
     /**
+     * A resource published now by the user with this phone, without attachments and valid until
+     * 2099 (for lists longer than a page).
+     */
+    public static void addResource(State state, String userPhone, String title, String type, int direction, String area) {
+        synchronized (state) {
+            State.User user = state.userByPhone(userPhone);
+            if (user == null) throw new IllegalArgumentException("no user with phone " + userPhone);
+            Resources resources = resources(state);
+            Resource r = new Resource();
+            for (Resource existing : resources.list) r.id = Math.max(r.id, existing.id);
+            r.id++;
+            r.userId = user.id;
+            r.title = title;
+            r.content = title;
+            r.type = type;
+            r.direction = direction;
+            r.area = area;
+            r.expirationDate = "2099-12-01 23:59:59";
+            r.phonenumber = user.phone;
+            r.addDate = State.now();
+            resources.list.add(r);
+        }
+    }
+
+    /**
      * Marks a contact number as checked for the user with this phone, as a passed code would.
      */
     public static void setPhoneChecked(State state, String userPhone, String mobile) {

@@ -41,11 +41,11 @@ public class LiveDataUtils {
     }
 
     /**
-     * 把 LiveData 的值转成文本显示到 TextView
+     * 把 LiveData 的值转成文本显示到 TextView（值为 null 时清空）
      */
     public static <T> void into(LifecycleOwner owner, LiveData<T> liveData, TextView view,
                                 Function<T, ? extends CharSequence> toText) {
-        liveData.observe(owner, value -> view.setText(toText.apply(value)));
+        liveData.observe(owner, value -> view.setText(value == null ? null : toText.apply(value)));
     }
 
     /**

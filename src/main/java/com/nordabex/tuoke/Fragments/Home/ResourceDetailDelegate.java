@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 
 import com.coder.zzq.smartshow.toast.SmartToast;
@@ -14,6 +15,7 @@ import com.xu.library.Widgets.MX5WebView;
 import com.xu.library.Widgets.TitleView;
 import com.nordabex.tuoke.Fragments.Base.WebDetailDelegate;
 import com.nordabex.tuoke.Models.NetResponseBean.Infomation;
+import com.nordabex.tuoke.NetUtils.NetWorks;
 import com.nordabex.tuoke.Widgets.Users;
 
 /**
@@ -24,8 +26,17 @@ public class ResourceDetailDelegate extends WebDetailDelegate {
     public static void go(Context context, Infomation infomation){
         Bundle bundle = new Bundle();
         bundle.putString("title", "资源详情");
-        bundle.putString("url", "http://192.168.0.110/#/resourceDetail?id=" + infomation.getId());
+        bundle.putString("url", pageUrl() + infomation.getId());
         startProxyDelegate(context, "ResourceDetailDelegate", bundle);
+    }
+
+    /**
+     * The page on the server that NetWorks' "tuoke.api.url" setting names, else the fixed address.
+     */
+    private static String pageUrl() {
+        String api = System.getProperty(NetWorks.PROPERTY_API_URL);
+        if (TextUtils.isEmpty(api)) return "http://192.168.0.110/#/resourceDetail?id=";
+        return (api.endsWith("/") ? api : api + "/") + "resource/page?id=";
     }
 
     public ResourceDetailDelegate() {

@@ -160,7 +160,7 @@ public class PublishFragment extends BaseFragment implements View.OnClickListene
             // The number counts as verified only while it equals the last number that passed the
             // check. Editing it away from that number marks it unverified again.
             boolean same = TextUtils.equals(mLastCheckedTel, s);
-            LiveDataUtils.postOnNot(mIsCheck, !same);
+            LiveDataUtils.postOnNot(mIsCheck, same);
         });
         //check
         mIsCheck.observe(this, isCheck -> {
