@@ -237,6 +237,64 @@ public class MessageApi implements Api {
         if (reason != null) throw new Refusal(reason);
     }
 
+    /**
+     * The user with phone byPhone mutes (or unmutes) the user with phone targetPhone.
+     */
+    public static void setMuted(State state, String byPhone, String targetPhone, boolean muted) {
+        synchronized (state) {
+            Set<Long> set = store(state).mutes.computeIfAbsent(userId(state, byPhone), k -> new LinkedHashSet<>());
+            if (muted) set.add(userId(state, targetPhone));
+            else set.remove(userId(state, targetPhone));
+        }
+    }
+
+    /**
+     * The user with phone byPhone blacklists (or lets go) the user with phone targetPhone.
+     */
+    public static void setBlocked(State state, String byPhone, String targetPhone, boolean blocked) {
+        synchronized (state) {
+            Set<Long> set = store(state).blackUsers.computeIfAbsent(userId(state, byPhone), k -> new LinkedHashSet<>());
+            if (blocked) set.add(userId(state, targetPhone));
+            else set.remove(userId(state, targetPhone));
+        }
+    }
+
+    /**
+     * The blacklisted phone numbers of the user with this phone, in the order they were added.
+     */
+    public static List<String> blackPhonesOf(State state, String phone) {
+        synchronized (state) {
+            List<String> list = new ArrayList<>();
+            for (BlackPhone p : store(state).blackPhones.getOrDefault(userId(state, phone), Collections.emptyList())) {
+                list.add(p.phone);
+            }
+            return list;
+        }
+    }
+
+    /**
+     * The texts of the private messages between two users (by phone), oldest first.
+     */
+    public static List<String> chatBetween(State state, String phoneA, String phoneB) {
+        synchronized (state) {
+            long a = userId(state, phoneA);
+            long b = userId(state, phoneB);
+            List<String> list = new ArrayList<>();
+            for (Message m : store(state).messages) {
+                if (TYPE_CHAT.equals(m.type) && ((m.from == a && m.to == b) || (m.from == b && m.to == a))) {
+                    list.add(m.content);
+                }
+            }
+            return list;
+        }
+    }
+
+    private static long userId(State state, String phone) {
+        State.User user = state.userByPhone(phone);
+        if (user == null) throw new IllegalArgumentException("no user with phone " + phone);
+        return user.id;
+    }
+
     // endregion
 
     // region messages

@@ -16,6 +16,7 @@ import com.nordabex.tuoke.Activitys.SplashActivity;
 import com.nordabex.tuoke.Activitys.base.ProxyActivity;
 import com.nordabex.tuoke.Constants.Preferences;
 import com.nordabex.tuoke.Widgets.Users;
+import com.xu.library.Utils.XClickUtil;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -59,6 +61,10 @@ public abstract class AppTest {
         Preferences.mSharedPreferences = null;
         Preferences.init(RuntimeEnvironment.getApplication());
         Users.init();
+        // XClickUtil's last tap is a static on a clock that starts again with each test
+        Field lastTap = XClickUtil.class.getDeclaredField("lastClickTime");
+        lastTap.setAccessible(true);
+        lastTap.setLong(null, 0);
         // the user allows the permission the login screens ask for
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
     }

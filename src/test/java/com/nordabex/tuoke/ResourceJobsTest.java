@@ -96,7 +96,7 @@ public class ResourceJobsTest extends AppTest {
         for (int i = 0; i < list.getChildCount(); i++) {
             if (texts(list.getChildAt(i)).contains("杭州仓库出租 800平米")) row = list.getChildAt(i);
         }
-        row.performClick();
+        click(row);
         idle();
         Activity page = follow(main);
         String url = delegateOf(page).getArguments().getString("url");
