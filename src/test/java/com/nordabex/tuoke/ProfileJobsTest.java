@@ -102,6 +102,7 @@ public class ProfileJobsTest extends AppTest {
         tapRow(view, R.id.person_hobbies);
         Activity hobbiesProxy = follow(proxy);
         View hobbies = ((HobbiesListDelegate) delegateOf(hobbiesProxy)).getView();
+        await("hobby groups", () -> ((ViewGroup) hobbies.findViewById(R.id.mlrg_outSide)).getChildCount() > 1);
         ((CompoundButton) ((ViewGroup) hobbies.findViewById(R.id.mlrg_ball)).getChildAt(0)).setChecked(true);
         ((CompoundButton) ((ViewGroup) hobbies.findViewById(R.id.mlrg_outSide)).getChildAt(1)).setChecked(true);
         click(hobbies.findViewById(R.id.tv_save));

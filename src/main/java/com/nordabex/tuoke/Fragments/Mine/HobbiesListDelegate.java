@@ -9,11 +9,11 @@ import com.xu.library.Widgets.MultiLineRadioGroup;
 import com.xu.library.Widgets.TitleView;
 import com.nordabex.tuoke.Fragments.Base.BaseDelegate;
 import com.nordabex.tuoke.Models.EventBusBean.EventHobbiesSelect;
+import com.nordabex.tuoke.Models.NetResponseBean.GetDictDetailsResponse;
 import com.nordabex.tuoke.Widgets.ViewUtils;
 import com.nordabex.tuoke.databinding.DelegateMineHobbiesBinding;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
@@ -24,9 +24,10 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class HobbiesListDelegate extends BaseDelegate implements View.OnClickListener {
 
-    private static final List<String> BALL = Arrays.asList("篮球", "足球", "排球", "羽毛球", "乒乓球", "网球", "台球", "高尔夫");
-    private static final List<String> FOOD = Arrays.asList("川菜", "粤菜", "湘菜", "鲁菜", "火锅", "烧烤", "西餐", "日料");
-    private static final List<String> OUTSIDE = Arrays.asList("登山", "徒步", "骑行", "跑步", "游泳", "钓鱼", "露营", "旅行");
+    // the three groups are profile dictionaries on the server
+    private final List<String> ball = new ArrayList<>();
+    private final List<String> food = new ArrayList<>();
+    private final List<String> outside = new ArrayList<>();
 
     private DelegateMineHobbiesBinding mBinding;
 
@@ -45,9 +46,9 @@ public class HobbiesListDelegate extends BaseDelegate implements View.OnClickLis
 
     @Override
     public void onBindView(Bundle savedInstanceState, View rootView) {
-        mBinding.mlrgBall.addAll(BALL);
-        mBinding.mlrgFood.addAll(FOOD);
-        mBinding.mlrgOutSide.addAll(OUTSIDE);
+        loadGroup("user_hobby_ball", ball, mBinding.mlrgBall);
+        loadGroup("user_hobby_food", food, mBinding.mlrgFood);
+        loadGroup("user_hobby_outside", outside, mBinding.mlrgOutSide);
         ViewUtils.setOnClickOrRepeat(this, mBinding.tvSave);
     }
 
@@ -55,9 +56,9 @@ public class HobbiesListDelegate extends BaseDelegate implements View.OnClickLis
     public void onClick(View v) {
         if (mBinding.tvSave == v) {
             List<String> checked = new ArrayList<>();
-            addChecked(mBinding.mlrgBall, BALL, checked);
-            addChecked(mBinding.mlrgFood, FOOD, checked);
-            addChecked(mBinding.mlrgOutSide, OUTSIDE, checked);
+            addChecked(mBinding.mlrgBall, ball, checked);
+            addChecked(mBinding.mlrgFood, food, checked);
+            addChecked(mBinding.mlrgOutSide, outside, checked);
             if (checked.isEmpty()) {
                 showToast("请选择兴趣爱好");
                 return;
@@ -65,6 +66,14 @@ public class HobbiesListDelegate extends BaseDelegate implements View.OnClickLis
             EventBus.getDefault().post(new EventHobbiesSelect(TextUtils.join(",", checked)));
             onBackFragment();
         }
+    }
+
+    private void loadGroup(String dictType, List<String> labels, MultiLineRadioGroup group) {
+        getDictDetails(dictType, list -> {
+            labels.clear();
+            for (GetDictDetailsResponse item : list) labels.add(item.getDictLabel());
+            group.addAll(labels);
+        });
     }
 
     private static void addChecked(MultiLineRadioGroup group, List<String> labels, List<String> out) {
