@@ -109,7 +109,11 @@ public abstract class AppTest {
     }
 
     protected <A extends Activity> A launch(Class<A> type, Intent intent) {
-        ActivityController<A> c = Robolectric.buildActivity(type, intent).setup();
+        ActivityController<A> c;
+        // the server answers only once the screen shows, as on a device (its handlers take this lock)
+        synchronized (state()) {
+            c = Robolectric.buildActivity(type, intent).setup();
+        }
         controllers.add(c);
         return c.get();
     }

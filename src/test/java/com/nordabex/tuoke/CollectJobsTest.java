@@ -125,7 +125,7 @@ public class CollectJobsTest extends AppTest {
         SearchCollectListFragment records = tab(collect, 2, SearchCollectListFragment.class);
         await("collected record", () -> count(records) == 1);
         click(row(records, 0).findViewById(R.id.tv_no));
-        SearchAttributeDelegate detail = (SearchAttributeDelegate) delegateOf(shown(collect.getActivity()));
+        SearchAttributeDelegate detail = (SearchAttributeDelegate) delegateOf(follow(collect.getActivity()));
         TextView tvCollect = detail.getView().findViewById(R.id.tv_collect);
         await("detail loaded collected", () -> "已收藏".contentEquals(tvCollect.getText()));
         click(tvCollect);
@@ -150,7 +150,7 @@ public class CollectJobsTest extends AppTest {
 
         // open a record
         clickItem(first);
-        SearchAttributeDelegate detail = (SearchAttributeDelegate) delegateOf(shown(orders.getActivity()));
+        SearchAttributeDelegate detail = (SearchAttributeDelegate) delegateOf(follow(orders.getActivity()));
         TextView no = detail.getView().findViewById(R.id.tv_no);
         await("record detail", () -> no.getText().toString().contains("0000002"));
 
@@ -162,7 +162,7 @@ public class CollectJobsTest extends AppTest {
 
         // edit its note
         click(row(list, 0).findViewById(R.id.tv_remark));
-        Activity remarkActivity = shown(orders.getActivity());
+        Activity remarkActivity = follow(orders.getActivity());
         RemarkEditDelegate remark = (RemarkEditDelegate) delegateOf(remarkActivity);
         EditText input = remark.getView().findViewById(R.id.et_input);
         input.setText("下周回访");
@@ -171,7 +171,7 @@ public class CollectJobsTest extends AppTest {
         assertEquals("下周回访", SearchApi.recordsOf(state(), ME).get(1).get("retrieval_note").getAsString());
         // the row now carries the note into the next edit
         click(row(list, 0).findViewById(R.id.tv_remark));
-        RemarkEditDelegate again = (RemarkEditDelegate) delegateOf(shown(orders.getActivity()));
+        RemarkEditDelegate again = (RemarkEditDelegate) delegateOf(follow(orders.getActivity()));
         assertEquals("下周回访", ((EditText) again.getView().findViewById(R.id.et_input)).getText().toString());
 
         // delete it (long press, confirm)
@@ -186,16 +186,6 @@ public class CollectJobsTest extends AppTest {
 
     // region steps
 
-    /**
-     * Launches the activity that from started, holding the server's answers until its window
-     * shows: on a device no answer is handled between a screen's start and its window showing,
-     * while Robolectric runs the main looper between the launch steps.
-     */
-    private Activity shown(Activity from) {
-        synchronized (state()) {
-            return follow(from);
-        }
-    }
 
     private final Map<View, Long> lastClicks = new HashMap<>();
 
@@ -207,7 +197,7 @@ public class CollectJobsTest extends AppTest {
         click(main.findViewById(R.id.tab_mine));
         await("mine tab", () -> main.findViewById(rowId) != null);
         click(main.findViewById(rowId));
-        return (F) delegateOf(shown(main));
+        return (F) delegateOf(follow(main));
     }
 
     /** Selects tab index and returns its page fragment once it is created. */

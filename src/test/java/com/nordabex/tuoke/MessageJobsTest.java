@@ -136,7 +136,7 @@ public class MessageJobsTest extends AppTest {
         await("newest system message", () -> "用户{王五}给您发了一个红包".contentEquals(systemContent.getText()));
 
         click(messages.getView().findViewById(R.id.layout_message));
-        SystemMessageListDelegate system = (SystemMessageListDelegate) delegateOf(shown(messages.getActivity()));
+        SystemMessageListDelegate system = (SystemMessageListDelegate) delegateOf(follow(messages.getActivity()));
         EasyRecyclerView list = system.getView().findViewById(R.id.fragment_baseEasyList_list);
         await("both system messages", () -> count(list) == 2);
         assertTrue(texts(row(list, 0)).contains("给您发了一个红包"));
@@ -147,7 +147,7 @@ public class MessageJobsTest extends AppTest {
     public void messageSearchResultOpensTheChatFilteredByTheKeyword() {
         MessageFragment messages = messagesTabAs(ZHANG);
         click(messages.getView().findViewById(R.id.iv_search));
-        MessageSearchDelegate search = (MessageSearchDelegate) delegateOf(shown(messages.getActivity()));
+        MessageSearchDelegate search = (MessageSearchDelegate) delegateOf(follow(messages.getActivity()));
         View root = search.getView();
 
         click(root.findViewById(R.id.btn_search));
@@ -162,7 +162,7 @@ public class MessageJobsTest extends AppTest {
         assertTrue(texts(hit).contains("1条相关记录"));
 
         click(hit.findViewById(R.id.layout_message));
-        MessageDetailsDelegate chat = (MessageDetailsDelegate) delegateOf(shown(search.getActivity()));
+        MessageDetailsDelegate chat = (MessageDetailsDelegate) delegateOf(follow(search.getActivity()));
         EasyRecyclerView list = chat.getView().findViewById(R.id.list);
         await("the matching message only", () -> count(list) == 1);
         assertTrue(texts(row(list, 0)).contains("大约十五方，我晚点把地址发您。"));
@@ -203,7 +203,7 @@ public class MessageJobsTest extends AppTest {
         await("blocked phone", () -> count(phoneList) == 1);
 
         click(black.getActivity().findViewById(R.id.title_tv_right));
-        BlackAddDelegate add = (BlackAddDelegate) delegateOf(shown(black.getActivity()));
+        BlackAddDelegate add = (BlackAddDelegate) delegateOf(follow(black.getActivity()));
 
         // registered users: usable accounts other than me (王五, 李四; the disabled one is left out)
         BlackAddRegisterFragment register = page(add, 0, BlackAddRegisterFragment.class);
@@ -263,16 +263,6 @@ public class MessageJobsTest extends AppTest {
 
     // region steps
 
-    /**
-     * Launches the activity that from started, holding the server's answers until its window
-     * shows: on a device no answer is handled between a screen's start and its window showing,
-     * while Robolectric runs the main looper between the launch steps.
-     */
-    private Activity shown(Activity from) {
-        synchronized (state()) {
-            return follow(from);
-        }
-    }
 
     private final Map<View, Long> lastClicks = new HashMap<>();
 
@@ -308,7 +298,7 @@ public class MessageJobsTest extends AppTest {
         EasyRecyclerView list = messages.getView().findViewById(R.id.fragment_baseEasyList_list);
         await("conversations", () -> count(list) > position);
         clickItem(row(list, position));
-        return (MessageDetailsDelegate) delegateOf(shown(messages.getActivity()));
+        return (MessageDetailsDelegate) delegateOf(follow(messages.getActivity()));
     }
 
     private BlackListDelegate blacklistAs(String phone) {
@@ -317,7 +307,7 @@ public class MessageJobsTest extends AppTest {
         click(main.findViewById(R.id.tab_mine));
         await("mine tab", () -> main.findViewById(R.id.mine_manager_blackList) != null);
         click(main.findViewById(R.id.mine_manager_blackList));
-        return (BlackListDelegate) delegateOf(shown(main));
+        return (BlackListDelegate) delegateOf(follow(main));
     }
 
     /** Logs in as another seed user in the same app process. */

@@ -102,18 +102,18 @@ public class MoneyJobsTest extends AppTest {
         MainActivity main = startMain(ZHANG);
         Activity userPage = openUserPage(main);
         click(userPage.findViewById(R.id.tv_record_redPackage));
-        Activity byUser = shown(userPage);
+        Activity byUser = follow(userPage);
         assertTrue(delegateOf(byUser) instanceof RedPackageRecordDelegate);
         awaitShows(root(byUser), "12元|王五");
         assertFalse(texts(root(byUser)).contains("8元|"));
 
         RedPackageRecordDelegate.intentToRoute(main, "LK202308200002");
-        Activity byRoute = shown(main);
+        Activity byRoute = follow(main);
         awaitShows(root(byRoute), "8元|张三");
         assertFalse(texts(root(byRoute)).contains("12元|"));
 
         click(rowOf(byRoute, 0));
-        Activity details = shown(byRoute);
+        Activity details = follow(byRoute);
         assertTrue(delegateOf(details) instanceof RedPackageDetailsDelegate);
         await("packet details", () -> "8".equals(textOf(details, R.id.tv_money)));
         assertEquals("谢谢推荐", textOf(details, R.id.tv_message));
@@ -132,7 +132,7 @@ public class MoneyJobsTest extends AppTest {
         await("team list", () -> texts(view).contains("138****0002"));
 
         click(view.findViewById(R.id.tv_title_details));
-        Activity details = shown(main);
+        Activity details = follow(main);
         assertTrue(delegateOf(details) instanceof BonusDetailsListDelegate);
         awaitShows(root(details), "团队奖励|+20.0元|");
         assertTrue(texts(root(details)).contains("|当前奖金：50.0元|直推奖励：李四注册|+30.0元|2023-02-10 14:30:00|当前奖金：30.0元|"));
@@ -143,7 +143,7 @@ public class MoneyJobsTest extends AppTest {
         MainActivity main = startMain(ZHANG);
         BonusNewFragment bonus = tab(main, R.id.tab_bonus, BonusNewFragment.class);
         click(bonus.getView().findViewById(R.id.iv_push));
-        Activity share = shown(main);
+        Activity share = follow(main);
         assertTrue(delegateOf(share) instanceof InviteShareDelegate);
         await("invite code", () -> "邀请码：TK0001".equals(textOf(share, R.id.delegate_inviteShare_inviteCode)));
         ImageView qr = share.findViewById(R.id.delegate_inviteShare_qrCode);
@@ -161,7 +161,7 @@ public class MoneyJobsTest extends AppTest {
         TextView recommend = bonus2.getView().findViewById(R.id.tv_title_recommand);
         await("bind label", () -> "绑定".contentEquals(recommend.getText()));
         click(recommend);
-        Activity bind = shown(main2);
+        Activity bind = follow(main2);
         assertTrue(delegateOf(bind) instanceof BindInviteDelegate);
         type(bind, R.id.input_invite, "TK0001");
         click(bind.findViewById(R.id.tv_bind));
@@ -193,7 +193,7 @@ public class MoneyJobsTest extends AppTest {
         MainActivity main = startMain(ZHANG);
         BonusNewFragment bonus = tab(main, R.id.tab_bonus, BonusNewFragment.class);
         click(bonus.getView().findViewById(R.id.tv_withdraw));
-        Activity bonusOut = shown(main);
+        Activity bonusOut = follow(main);
         assertTrue(delegateOf(bonusOut) instanceof BonusWithdrawalDelegate);
         await("bonus", () -> "50元".equals(textOf(bonusOut, R.id.tv_avail)));
         assertEquals("13800000001", textOf(bonusOut, R.id.tv_bind_ali));
@@ -302,7 +302,7 @@ public class MoneyJobsTest extends AppTest {
 
         // the dialog leads to recharging
         click(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE));
-        assertTrue(delegateOf(shown(vip)) instanceof RechargeDelegate);
+        assertTrue(delegateOf(follow(vip)) instanceof RechargeDelegate);
     }
 
     @Test
@@ -354,21 +354,9 @@ public class MoneyJobsTest extends AppTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
             return splash.isFinishing();
         });
-        return (MainActivity) shown(splash);
+        return (MainActivity) follow(splash);
     }
 
-    /**
-     * The activity that from started, launched and drawn once before the server stand-in answers
-     * it (its handlers wait for the state's lock): lists drop answers that come while their screen
-     * is not on show yet, which a real network is too slow for.
-     */
-    private Activity shown(Activity from) {
-        synchronized (state()) {
-            Activity next = follow(from);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            return next;
-        }
-    }
 
     private <F extends Fragment> F tab(MainActivity main, int tabId, Class<F> type) {
         main.findViewById(tabId).performClick();        // a radio button: checks it, no click listener
@@ -380,12 +368,12 @@ public class MoneyJobsTest extends AppTest {
         MineFragment mine = tab(main, R.id.tab_mine, MineFragment.class);
         await("mine tab", () -> mine.getView() != null);
         click(mine.getView().findViewById(itemId));
-        return shown(main);
+        return follow(main);
     }
 
     private Activity openUserPage(MainActivity main) {
         UserAttributeDelegate.intentByIntId(main, 3, "LK202306100001");
-        Activity userPage = shown(main);
+        Activity userPage = follow(main);
         await("王五's page", () -> texts(root(userPage)).contains("ID：100003"));
         return userPage;
     }
@@ -393,7 +381,7 @@ public class MoneyJobsTest extends AppTest {
     private Activity openRedPacketSend(MainActivity main) {
         Activity userPage = openUserPage(main);
         click(userPage.findViewById(R.id.tv_redPackage));
-        Activity send = shown(userPage);
+        Activity send = follow(userPage);
         assertTrue(send instanceof RedPackageSendActivity);
         return send;
     }
@@ -401,7 +389,7 @@ public class MoneyJobsTest extends AppTest {
     private Activity openRecharge(MainActivity main) {
         Activity wallet = fromMine(main, R.id.mine_wallet);
         click(wallet.findViewById(R.id.tv_recharge));
-        Activity recharge = shown(wallet);
+        Activity recharge = follow(wallet);
         assertTrue(delegateOf(recharge) instanceof RechargeDelegate);
         return recharge;
     }

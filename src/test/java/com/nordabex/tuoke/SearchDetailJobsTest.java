@@ -10,8 +10,6 @@ import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentManager;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.nordabex.tuoke.Fragments.Home.PathAttributeDelegate;
 import com.nordabex.tuoke.Fragments.Home.UserAttributeDelegate;
@@ -142,7 +140,7 @@ public class SearchDetailJobsTest extends AppTest {
 
         view.findViewById(R.id.tv_path_history).performClick();
         View records = screen(follow(customer));
-        awaitListRows(records, 1);
+        await("1 rows", () -> rows(records).size() == 1);
         assertTrue(texts(records), texts(records).contains("精准检索") && texts(records).contains("13912340001"));
 
         rows(records).get(0).performLongClick();
@@ -194,7 +192,7 @@ public class SearchDetailJobsTest extends AppTest {
 
         screen(profile).findViewById(R.id.tv_path_history).performClick();
         View history = screen(follow(profile));
-        awaitListRows(history, 2);
+        await("2 rows", () -> rows(history).size() == 2);
         assertTrue(texts(history), texts(history).contains("王五|周建国|"));
         assertTrue(texts(history), texts(history).contains("李四|孙丽|周建国|"));
     }
@@ -230,26 +228,6 @@ public class SearchDetailJobsTest extends AppTest {
         return delegateOf(proxy).getView();
     }
 
-    /**
-     * Waits for a list screen's rows. BaseListDelegate drops a page that arrives before its screen
-     * is shown, which the in-process server can make happen during the launch; the user then
-     * pulls to refresh, and so does this.
-     */
-    private void awaitListRows(View screen, int count) {
-        long end = System.currentTimeMillis() + 2000;
-        while (System.currentTimeMillis() < end && rows(screen).size() != count) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        if (rows(screen).size() != count) {
-            ((SwipeRefreshLayout.OnRefreshListener) FragmentManager.findFragment(screen)).onRefresh();
-        }
-        await(count + " rows", () -> rows(screen).size() == count);
-    }
 
     /** The customer details opened from a fuzzy search by name. */
     private Activity customerFromFuzzySearch(MainActivity main, String name) {
