@@ -212,7 +212,9 @@ public class SearchJobsTest extends AppTest {
         MainActivity main = mainAs(this, "13800000001");
         View tab = homeTab(this, main, HELP);
         await("help articles", () -> rows(tab).size() == 2);
+        await("list idle", () -> !((BaseFragment) FragmentManager.findFragment(tab)).isLoading());
 
+        pause();
         search(tab, R.id.input_phone, "密码");
         await("one article", () -> rows(tab).size() == 1);
         assertTrue(texts(tab).contains("如何找回密码"));
