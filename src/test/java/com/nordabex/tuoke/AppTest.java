@@ -5,16 +5,19 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.nordabex.tuoke.Activitys.SplashActivity;
 import com.nordabex.tuoke.Activitys.base.ProxyActivity;
 import com.nordabex.tuoke.Constants.Preferences;
+import com.jude.easyrecyclerview.EasyRecyclerView;
 import com.nordabex.tuoke.Widgets.Users;
 import com.xu.library.Utils.XClickUtil;
 
@@ -28,8 +31,11 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import server.State;
@@ -147,6 +153,55 @@ public abstract class AppTest {
 
     protected static String lastToast() {
         return ShadowToast.getTextOfLatestToast();
+    }
+
+    private final Map<View, Long> lastClicks = new HashMap<>();
+
+    /** The view of a list row, laid out. */
+    protected View row(EasyRecyclerView list, int position) {
+        return row(list.getRecyclerView(), position);
+    }
+
+    /** The view of a list row, laid out. */
+    protected View row(RecyclerView rv, int position) {
+        RecyclerView.ViewHolder[] holder = new RecyclerView.ViewHolder[1];
+        await("row " + position, () -> {
+            rv.scrollToPosition(position);
+            layout(rv);
+            holder[0] = rv.findViewHolderForAdapterPosition(position);
+            return holder[0] != null;
+        });
+        return holder[0].itemView;
+    }
+
+    /** Taps a whole row (the lists open it through their item click listener). */
+    protected void clickItem(View row) {
+        SystemClock.sleep(1000);
+        row.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps a view after the app's repeat-tap guards (500 ms real time, 1 s clock time) have expired. */
+    protected void clickAfterGuards(View view) {
+        Long last = lastClicks.get(view);
+        long wait = last == null ? 0 : last + 600 - System.currentTimeMillis();
+        if (wait > 0) {
+            try {
+                Thread.sleep(wait);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        SystemClock.sleep(1000);
+        view.performClick();
+        lastClicks.put(view, System.currentTimeMillis());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets the window lay the view out (the next frames). */
+    protected static void layout(View view) {
+        view.requestLayout();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
     }
 
     /** Every text shown in a view tree, for assertions on what a screen displays. */

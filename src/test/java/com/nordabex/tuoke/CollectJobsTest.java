@@ -3,8 +3,6 @@ package com.nordabex.tuoke;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.os.Looper;
-import android.os.SystemClock;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -29,18 +27,14 @@ import com.xu.library.Widgets.PowerfulEditText;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Duration;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import server.CollectApi;
 import server.SearchApi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Issue 6: my collections (CollectDelegate's four tabs) and my search records (OrderManagerDelegate),
@@ -116,7 +110,7 @@ public class CollectJobsTest extends AppTest {
         UserCollectListFragment users = tab(collect, 0, UserCollectListFragment.class);
         await("collected user", () -> count(users) == 1);
 
-        click(row(users, 0).findViewById(R.id.tv_collect));
+        clickAfterGuards(row(users, 0).findViewById(R.id.tv_collect));
         await("row leaves", () -> count(users) == 0);
         assertEquals("取消收藏成功", lastToast());
         assertEquals(Collections.emptyList(), CollectApi.collectedBy(state(), ME, SearchApi.KIND_USER));
@@ -124,16 +118,16 @@ public class CollectJobsTest extends AppTest {
         // the event reaches the record tab's list too: un-collecting on its own detail screen
         SearchCollectListFragment records = tab(collect, 2, SearchCollectListFragment.class);
         await("collected record", () -> count(records) == 1);
-        click(row(records, 0).findViewById(R.id.tv_no));
+        clickAfterGuards(row(records, 0).findViewById(R.id.tv_no));
         SearchAttributeDelegate detail = (SearchAttributeDelegate) delegateOf(follow(collect.getActivity()));
         TextView tvCollect = detail.getView().findViewById(R.id.tv_collect);
         await("detail loaded collected", () -> "已收藏".contentEquals(tvCollect.getText()));
-        click(tvCollect);
+        clickAfterGuards(tvCollect);
         await("record leaves the list", () -> count(records) == 0);
         assertEquals("收藏取消", lastToast());
 
         // collecting it again on the detail screen brings it back
-        click(tvCollect);
+        clickAfterGuards(tvCollect);
         await("record back in the list", () -> count(records) == 1);
         assertEquals(List.of(RECORD_1), CollectApi.collectedBy(state(), ME, SearchApi.KIND_RETRIEVAL));
     }
@@ -155,22 +149,22 @@ public class CollectJobsTest extends AppTest {
         await("record detail", () -> no.getText().toString().contains("0000002"));
 
         // collect it
-        click(first.findViewById(R.id.tv_collect));
+        clickAfterGuards(first.findViewById(R.id.tv_collect));
         await("collected", () -> "已收藏".contentEquals(((TextView) row(list, 0).findViewById(R.id.tv_collect)).getText()));
         assertEquals("收藏成功", lastToast());
         assertEquals(RECORD_2, CollectApi.collectedBy(state(), ME, SearchApi.KIND_RETRIEVAL).get(0));
 
         // edit its note
-        click(row(list, 0).findViewById(R.id.tv_remark));
+        clickAfterGuards(row(list, 0).findViewById(R.id.tv_remark));
         Activity remarkActivity = follow(orders.getActivity());
         RemarkEditDelegate remark = (RemarkEditDelegate) delegateOf(remarkActivity);
         EditText input = remark.getView().findViewById(R.id.et_input);
         input.setText("下周回访");
-        click(remark.getView().findViewById(R.id.tv_save));
+        clickAfterGuards(remark.getView().findViewById(R.id.tv_save));
         await("note saved", () -> "备注成功".equals(lastToast()));
         assertEquals("下周回访", SearchApi.recordsOf(state(), ME).get(1).get("retrieval_note").getAsString());
         // the row now carries the note into the next edit
-        click(row(list, 0).findViewById(R.id.tv_remark));
+        clickAfterGuards(row(list, 0).findViewById(R.id.tv_remark));
         RemarkEditDelegate again = (RemarkEditDelegate) delegateOf(follow(orders.getActivity()));
         assertEquals("下周回访", ((EditText) again.getView().findViewById(R.id.et_input)).getText().toString());
 
@@ -187,16 +181,14 @@ public class CollectJobsTest extends AppTest {
     // region steps
 
 
-    private final Map<View, Long> lastClicks = new HashMap<>();
-
     /** Logs in, opens the Mine tab of the main screen and taps one of its rows. */
     @SuppressWarnings("unchecked")
     private <F extends Fragment> F openFromMine(int rowId) {
         loginAs(ME);
         MainActivity main = launch(MainActivity.class, null);
-        click(main.findViewById(R.id.tab_mine));
+        clickAfterGuards(main.findViewById(R.id.tab_mine));
         await("mine tab", () -> main.findViewById(rowId) != null);
-        click(main.findViewById(rowId));
+        clickAfterGuards(main.findViewById(rowId));
         return (F) delegateOf(follow(main));
     }
 
@@ -220,7 +212,7 @@ public class CollectJobsTest extends AppTest {
         await("list idle", () -> !list.isLoading());
         PowerfulEditText input = list.getView().findViewById(R.id.input_content);
         input.setText(keyword);
-        click(list.getView().findViewById(R.id.tv_search));
+        clickAfterGuards(list.getView().findViewById(R.id.tv_search));
     }
 
     /** Scrolls the list to its end, where the load-more footer loads the next page. */
@@ -247,48 +239,6 @@ public class CollectJobsTest extends AppTest {
         return row(recycler(list), position);
     }
 
-    /** The view of a list row, laid out. */
-    private View row(EasyRecyclerView list, int position) {
-        RecyclerView rv = list.getRecyclerView();
-        RecyclerView.ViewHolder[] holder = new RecyclerView.ViewHolder[1];
-        await("row " + position, () -> {
-            rv.scrollToPosition(position);
-            layout(rv);
-            holder[0] = rv.findViewHolderForAdapterPosition(position);
-            return holder[0] != null;
-        });
-        return holder[0].itemView;
-    }
-
-    /** Taps a whole row (the lists open it through their item click listener). */
-    private void clickItem(View row) {
-        SystemClock.sleep(1000);
-        row.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Taps a view after the app's repeat-tap guards (500 ms real time, 1 s clock time) have expired. */
-    private void click(View view) {
-        Long last = lastClicks.get(view);
-        long wait = last == null ? 0 : last + 600 - System.currentTimeMillis();
-        if (wait > 0) {
-            try {
-                Thread.sleep(wait);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        SystemClock.sleep(1000);
-        view.performClick();
-        lastClicks.put(view, System.currentTimeMillis());
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Lets the window lay the view out (the next frames). */
-    private static void layout(View view) {
-        view.requestLayout();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-    }
 
     // endregion
 }

@@ -1,9 +1,6 @@
 package com.nordabex.tuoke;
 
-import android.app.Activity;
 import android.app.Dialog;
-import android.os.Looper;
-import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -30,11 +27,8 @@ import com.nordabex.tuoke.Widgets.Users;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Duration;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import server.MessageApi;
 
@@ -42,7 +36,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Issue 7: conversations, chat, system messages, message search, the blacklist and mute, each
@@ -64,12 +57,12 @@ public class MessageJobsTest extends AppTest {
         TextView systemContent = messages.getView().findViewById(R.id.tv_content);
         await("system entry", () -> "您的VIP1会员已开通，会员期内检索免费。".contentEquals(systemContent.getText()));
 
-        click(messages.getView().findViewById(R.id.iv_more));
+        clickAfterGuards(messages.getView().findViewById(R.id.iv_more));
         tapInDialog("开启全部禁言");
         await("mute all on", () -> "全部禁言已经开启，其他用户不能给您留言，也不能给您发红包！".equals(lastToast()));
         assertEquals(1, state().userByPhone(ZHANG).acceptMsg);
 
-        click(messages.getView().findViewById(R.id.iv_more));
+        clickAfterGuards(messages.getView().findViewById(R.id.iv_more));
         tapInDialog("关闭全部禁言");
         await("mute all off", () -> "全部禁言已经关闭".equals(lastToast()));
         assertEquals(0, state().userByPhone(ZHANG).acceptMsg);
@@ -83,12 +76,12 @@ public class MessageJobsTest extends AppTest {
         assertTrue(texts(row(list, 1)).contains("有的，周三还有一车，您货物大概多少方？"));
 
         EditText input = chat.getView().findViewById(R.id.et_input);
-        click(chat.getView().findViewById(R.id.tv_send));
+        clickAfterGuards(chat.getView().findViewById(R.id.tv_send));
         assertEquals(input.getHint().toString(), lastToast());
         assertEquals(3, MessageApi.chatBetween(state(), ZHANG, LI).size());
 
         input.setText("地址发我就行");
-        click(chat.getView().findViewById(R.id.tv_send));
+        clickAfterGuards(chat.getView().findViewById(R.id.tv_send));
         await("sent and shown", () -> count(list) == 4);
         assertEquals("", input.getText().toString());
         assertTrue(texts(row(list, 3)).contains("地址发我就行"));
@@ -107,22 +100,22 @@ public class MessageJobsTest extends AppTest {
         View more = chat.getActivity().findViewById(R.id.title_img_right);
         assertEquals(View.VISIBLE, more.getVisibility());
 
-        click(more);
+        clickAfterGuards(more);
         tapInDialog("拉黑");
         await("blocked", () -> "拉黑成功".equals(lastToast()));
         assertTrue(MessageApi.isBlocked(state(), 1, 2));
 
-        click(more);
+        clickAfterGuards(more);
         tapInDialog("开启禁言");
         await("muted", () -> "开启禁言".equals(lastToast()));
         assertTrue(MessageApi.isMuted(state(), 1, 2));
 
-        click(more);
+        clickAfterGuards(more);
         tapInDialog("移出黑名单");
         await("unblocked", () -> "移出成功".equals(lastToast()));
         assertFalse(MessageApi.isBlocked(state(), 1, 2));
 
-        click(more);
+        clickAfterGuards(more);
         tapInDialog("关闭禁言");
         await("unmuted", () -> "关闭禁言".equals(lastToast()));
         assertFalse(MessageApi.isMuted(state(), 1, 2));
@@ -135,7 +128,7 @@ public class MessageJobsTest extends AppTest {
         TextView systemContent = messages.getView().findViewById(R.id.tv_content);
         await("newest system message", () -> "用户{王五}给您发了一个红包".contentEquals(systemContent.getText()));
 
-        click(messages.getView().findViewById(R.id.layout_message));
+        clickAfterGuards(messages.getView().findViewById(R.id.layout_message));
         SystemMessageListDelegate system = (SystemMessageListDelegate) delegateOf(follow(messages.getActivity()));
         EasyRecyclerView list = system.getView().findViewById(R.id.fragment_baseEasyList_list);
         await("both system messages", () -> count(list) == 2);
@@ -146,22 +139,22 @@ public class MessageJobsTest extends AppTest {
     @Test
     public void messageSearchResultOpensTheChatFilteredByTheKeyword() {
         MessageFragment messages = messagesTabAs(ZHANG);
-        click(messages.getView().findViewById(R.id.iv_search));
+        clickAfterGuards(messages.getView().findViewById(R.id.iv_search));
         MessageSearchDelegate search = (MessageSearchDelegate) delegateOf(follow(messages.getActivity()));
         View root = search.getView();
 
-        click(root.findViewById(R.id.btn_search));
+        clickAfterGuards(root.findViewById(R.id.btn_search));
         assertEquals("请输入搜索内容", lastToast());
 
         ((EditText) root.findViewById(R.id.input_content)).setText("地址");
-        click(root.findViewById(R.id.btn_search));
+        clickAfterGuards(root.findViewById(R.id.btn_search));
         RecyclerView results = root.findViewById(R.id.recycler_list);
         await("results", () -> results.getAdapter().getItemCount() == 2);
-        View hit = holder(results, 1);
+        View hit = row(results, 1);
         assertTrue(texts(hit).contains("李四"));
         assertTrue(texts(hit).contains("1条相关记录"));
 
-        click(hit.findViewById(R.id.layout_message));
+        clickAfterGuards(hit.findViewById(R.id.layout_message));
         MessageDetailsDelegate chat = (MessageDetailsDelegate) delegateOf(follow(search.getActivity()));
         EasyRecyclerView list = chat.getView().findViewById(R.id.list);
         await("the matching message only", () -> count(list) == 1);
@@ -177,7 +170,7 @@ public class MessageJobsTest extends AppTest {
         await("blocked user", () -> count(userList) == 1);
         assertTrue(texts(row(userList, 0)).contains("赵六"));
 
-        click(row(userList, 0).findViewById(R.id.tv_remove));
+        clickAfterGuards(row(userList, 0).findViewById(R.id.tv_remove));
         await("user removed", () -> count(userList) == 0);
         assertEquals("移除成功", lastToast());
         assertFalse(MessageApi.isBlocked(state(), 1, 4));
@@ -187,7 +180,7 @@ public class MessageJobsTest extends AppTest {
         await("blocked phone", () -> count(phoneList) == 1);
         assertTrue(texts(row(phoneList, 0)).contains("13900001111"));
 
-        click(row(phoneList, 0).findViewById(R.id.tv_remove));
+        clickAfterGuards(row(phoneList, 0).findViewById(R.id.tv_remove));
         await("phone removed", () -> count(phoneList) == 0);
         assertEquals(Collections.emptyList(), MessageApi.blackPhonesOf(state(), ZHANG));
     }
@@ -202,7 +195,7 @@ public class MessageJobsTest extends AppTest {
         EasyRecyclerView phoneList = phones.getView().findViewById(R.id.fragment_baseEasyList_list);
         await("blocked phone", () -> count(phoneList) == 1);
 
-        click(black.getActivity().findViewById(R.id.title_tv_right));
+        clickAfterGuards(black.getActivity().findViewById(R.id.title_tv_right));
         BlackAddDelegate add = (BlackAddDelegate) delegateOf(follow(black.getActivity()));
 
         // registered users: usable accounts other than me (王五, 李四; the disabled one is left out)
@@ -210,9 +203,9 @@ public class MessageJobsTest extends AppTest {
         EasyRecyclerView found = register.getView().findViewById(R.id.fragment_baseEasyList_list);
         await("registered users", () -> count(found) == 2);
         ((EditText) register.getView().findViewById(R.id.input_phone)).setText("李四");
-        click(register.getView().findViewById(R.id.btn_search));
+        clickAfterGuards(register.getView().findViewById(R.id.btn_search));
         await("one match", () -> count(found) == 1 && texts(row(found, 0)).contains("李四"));
-        click(row(found, 0).findViewById(R.id.tv_remove));
+        clickAfterGuards(row(found, 0).findViewById(R.id.tv_remove));
         await("blocked", () -> "拉黑成功".equals(lastToast()));
         assertTrue(MessageApi.isBlocked(state(), 1, 2));
         await("the list behind updates", () -> count(userList) == 2);
@@ -221,13 +214,13 @@ public class MessageJobsTest extends AppTest {
         BlackAddPhoneFragment phone = page(add, 1, BlackAddPhoneFragment.class);
         EditText input = phone.getView().findViewById(R.id.input_phone);
         View addButton = phone.getView().findViewById(R.id.tv_add_black);
-        click(addButton);
+        clickAfterGuards(addButton);
         assertEquals(input.getHint().toString(), lastToast());
         input.setText("1234567");
-        click(addButton);
+        clickAfterGuards(addButton);
         assertEquals("请规范输入手机号", lastToast());
         input.setText("13912345678");
-        click(addButton);
+        clickAfterGuards(addButton);
         await("phone added", () -> "添加成功".equals(lastToast()));
         assertEquals(List.of("13900001111", "13912345678"), MessageApi.blackPhonesOf(state(), ZHANG));
         assertEquals("", input.getText().toString());
@@ -256,7 +249,7 @@ public class MessageJobsTest extends AppTest {
         // unblocked, the message goes through
         MessageApi.setBlocked(state(), ZHANG, LI, false);
         input.setText("现在可以收到吗");
-        click(send);
+        clickAfterGuards(send);
         await("delivered", () -> count(list) == 4);
         assertEquals("现在可以收到吗", MessageApi.chatBetween(state(), ZHANG, LI).get(3));
     }
@@ -264,12 +257,10 @@ public class MessageJobsTest extends AppTest {
     // region steps
 
 
-    private final Map<View, Long> lastClicks = new HashMap<>();
-
     /** Sends a text from the open chat and expects the server's refusal, with nothing stored. */
     private void assertRefused(EditText input, View send, String reason) {
         input.setText("在吗");
-        click(send);
+        clickAfterGuards(send);
         await(reason, () -> reason.equals(lastToast()));
         assertEquals("在吗", input.getText().toString());
         assertEquals(3, MessageApi.chatBetween(state(), ZHANG, LI).size());
@@ -283,7 +274,7 @@ public class MessageJobsTest extends AppTest {
     /** The main screen's Messages tab, loaded. */
     private MessageFragment messagesTab() {
         MainActivity main = launch(MainActivity.class, null);
-        click(main.findViewById(R.id.tab_message));
+        clickAfterGuards(main.findViewById(R.id.tab_message));
         Fragment[] tab = new Fragment[1];
         await("messages tab", () -> {
             tab[0] = main.getSupportFragmentManager().findFragmentByTag(MessageFragment.class.getName());
@@ -304,9 +295,9 @@ public class MessageJobsTest extends AppTest {
     private BlackListDelegate blacklistAs(String phone) {
         loginAs(phone);
         MainActivity main = launch(MainActivity.class, null);
-        click(main.findViewById(R.id.tab_mine));
+        clickAfterGuards(main.findViewById(R.id.tab_mine));
         await("mine tab", () -> main.findViewById(R.id.mine_manager_blackList) != null);
-        click(main.findViewById(R.id.mine_manager_blackList));
+        clickAfterGuards(main.findViewById(R.id.mine_manager_blackList));
         return (BlackListDelegate) delegateOf(follow(main));
     }
 
@@ -343,7 +334,7 @@ public class MessageJobsTest extends AppTest {
         lastMenu = menu[0];
         View button = find(menu[0].getWindow().getDecorView(), text);
         assertNotNull("no button " + text, button);
-        click(button);
+        clickAfterGuards(button);
     }
 
     private static View find(View view, String text) {
@@ -363,52 +354,6 @@ public class MessageJobsTest extends AppTest {
     private static int count(EasyRecyclerView list) {
         RecyclerView.Adapter<?> adapter = list.getRecyclerView().getAdapter();
         return adapter == null ? 0 : ((RecyclerArrayAdapter<?>) adapter).getCount();
-    }
-
-    private View row(EasyRecyclerView list, int position) {
-        return holder(list.getRecyclerView(), position);
-    }
-
-    /** The view of a list row, laid out. */
-    private View holder(RecyclerView rv, int position) {
-        RecyclerView.ViewHolder[] holder = new RecyclerView.ViewHolder[1];
-        await("row " + position, () -> {
-            rv.scrollToPosition(position);
-            layout(rv);
-            holder[0] = rv.findViewHolderForAdapterPosition(position);
-            return holder[0] != null;
-        });
-        return holder[0].itemView;
-    }
-
-    /** Taps a whole row (the lists open it through their item click listener). */
-    private void clickItem(View row) {
-        SystemClock.sleep(1000);
-        row.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Taps a view after the app's repeat-tap guards (500 ms real time, 1 s clock time) have expired. */
-    private void click(View view) {
-        Long last = lastClicks.get(view);
-        long wait = last == null ? 0 : last + 600 - System.currentTimeMillis();
-        if (wait > 0) {
-            try {
-                Thread.sleep(wait);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        SystemClock.sleep(1000);
-        view.performClick();
-        lastClicks.put(view, System.currentTimeMillis());
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Lets the window lay the view out (the next frames). */
-    private static void layout(View view) {
-        view.requestLayout();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
     }
 
     // endregion
