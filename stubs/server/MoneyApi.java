@@ -522,7 +522,8 @@ public class MoneyApi implements Api {
     }
 
     /**
-     * The new level for a year; the same level still running is extended by a year.
+     * The new level for its period as the VIP list sells it (level 1 a month, 2 a quarter, 3 a
+     * year); the same level still running is extended by that period.
      */
     private static void raiseLevel(State.User user, int level) {
         Calendar c = Calendar.getInstance();
@@ -533,7 +534,7 @@ public class MoneyApi implements Api {
                 // from now
             }
         }
-        c.add(Calendar.YEAR, 1);
+        c.add(Calendar.MONTH, level == 3 ? 12 : level == 2 ? 3 : 1);
         user.level = level;
         user.expirationTime = new SimpleDateFormat(State.TIME_FORMAT).format(c.getTime());
         user.updateTime = State.now();

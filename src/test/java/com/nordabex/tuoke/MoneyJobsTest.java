@@ -22,6 +22,7 @@ import com.nordabex.tuoke.Fragments.Bonus.BonusDetailsListDelegate;
 import com.nordabex.tuoke.Fragments.Bonus.BonusNewFragment;
 import com.nordabex.tuoke.Fragments.Bonus.BonusWithdrawalDelegate;
 import com.nordabex.tuoke.Fragments.Bonus.InviteShareDelegate;
+import com.nordabex.tuoke.Fragments.Home.PathAttributeDelegate;
 import com.nordabex.tuoke.Fragments.Home.UserAttributeDelegate;
 import com.nordabex.tuoke.Fragments.Mine.BalanceWithdrawalDelegate;
 import com.nordabex.tuoke.Fragments.Mine.MineFragment;
@@ -90,7 +91,7 @@ public class MoneyJobsTest extends AppTest {
         List<MoneyApi.RedPackage> packets = MoneyApi.redPackages(state());
         MoneyApi.RedPackage sent = packets.get(packets.size() - 1);
         assertEquals(1250, sent.money);
-        assertEquals("LK202306100001", sent.extend);
+        assertEquals("R0000002", sent.extend);
         assertEquals("一路顺风", sent.content);
 
         click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_cancel));
@@ -107,18 +108,22 @@ public class MoneyJobsTest extends AppTest {
         awaitShows(root(byUser), "12元|王五");
         assertFalse(texts(root(byUser)).contains("8元|"));
 
-        RedPackageRecordDelegate.intentToRoute(main, "LK202308200002");
-        Activity byRoute = follow(main);
-        awaitShows(root(byRoute), "8元|张三");
-        assertFalse(texts(root(byRoute)).contains("12元|"));
+        // the route's records, from its details as a system message's route link opens them
+        PathAttributeDelegate.intentByRouteNo(main, "R0000002");
+        Activity route = follow(main);
+        await("route", () -> "R0000002".equals(textOf(route, R.id.tv_path_no)));
+        click(route.findViewById(R.id.tv_redPackage));
+        Activity byRoute = follow(route);
+        awaitShows(root(byRoute), "12元|王五");
+        assertFalse(texts(root(byRoute)).contains("8元|"));
 
         click(rowOf(byRoute, 0));
         Activity details = follow(byRoute);
         assertTrue(delegateOf(details) instanceof RedPackageDetailsDelegate);
-        await("packet details", () -> "8".equals(textOf(details, R.id.tv_money)));
-        assertEquals("谢谢推荐", textOf(details, R.id.tv_message));
-        assertEquals("LK202308200002", textOf(details, R.id.tv_path_no));
-        assertEquals("2", textOf(details, R.id.tv_redPackage_no));
+        await("packet details", () -> "12".equals(textOf(details, R.id.tv_money)));
+        assertEquals("辛苦了，路上注意安全", textOf(details, R.id.tv_message));
+        assertEquals("R0000002", textOf(details, R.id.tv_path_no));
+        assertEquals("1", textOf(details, R.id.tv_redPackage_no));
     }
 
     @Test
@@ -372,7 +377,7 @@ public class MoneyJobsTest extends AppTest {
     }
 
     private Activity openUserPage(MainActivity main) {
-        UserAttributeDelegate.intentByIntId(main, 3, "LK202306100001");
+        UserAttributeDelegate.intentByIntId(main, 3, "R0000002");
         Activity userPage = follow(main);
         await("王五's page", () -> texts(root(userPage)).contains("ID：100003"));
         return userPage;

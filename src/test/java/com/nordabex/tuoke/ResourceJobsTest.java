@@ -17,12 +17,14 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.jude.easyrecyclerview.EasyRecyclerView;
 import com.nordabex.tuoke.Activitys.SplashActivity;
+import com.nordabex.tuoke.Fragments.Base.BaseFragment;
 import com.nordabex.tuoke.Fragments.Home.ResourceShareFragment;
 import com.nordabex.tuoke.Fragments.publish.PublishFragment;
 import com.nordabex.tuoke.Fragments.publish.ResourceTypeChooseDelegate;
@@ -84,6 +86,7 @@ public class ResourceJobsTest extends AppTest {
         click(types.findViewById(R.id.tv_save));
         idle();
         assertEquals("仓储", ((TextView) view.findViewById(R.id.text_filter_type)).getText().toString());
+        search(view, "杭州仓库出租 800平米|"::equals);
     }
 
     @Test
@@ -337,8 +340,13 @@ public class ResourceJobsTest extends AppTest {
         search(list, until);
     }
 
-    /** Taps search and lets frames run until the listed titles satisfy until. */
+    /**
+     * Waits for the list to settle (a tap is ignored while a page loads), taps search and lets
+     * frames run until the listed titles satisfy until.
+     */
     private void search(View list, Predicate<String> until) {
+        BaseFragment fragment = FragmentManager.findFragment(list);
+        await("list idle", () -> !fragment.isLoading());
         click(list.findViewById(R.id.btn_search));
         try {
             awaitFrames("list", () -> until.test(listed(list)));

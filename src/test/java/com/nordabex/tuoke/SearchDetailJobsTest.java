@@ -132,16 +132,24 @@ public class SearchDetailJobsTest extends AppTest {
     }
 
     @Test
-    public void theSearchRecordsAboutACustomerCanBeDeleted() {
+    public void theSearchRecordsAboutACustomerNarrowByKeywordAndCanBeDeleted() {
         MainActivity main = mainAs(this, "13800000001");
+        View accurate = homeTab(this, main, ACCURATE);
+        search(accurate, R.id.input_phone, "13912340001");  // a second record about 陈晓明
+        await("routes", () -> rows(accurate).size() == 2);
+        pause();
         Activity customer = customerFromFuzzySearch(main, "陈晓明");
         View view = screen(customer);
         await("customer", () -> texts(view).contains("华东示例贸易有限公司"));
 
         view.findViewById(R.id.tv_path_history).performClick();
         View records = screen(follow(customer));
+        await("2 rows", () -> rows(records).size() == 2);
+        pause();
+        ((EditText) records.findViewById(R.id.input_content)).setText("拜访");  // record 0000001's note
+        records.findViewById(R.id.tv_search).performClick();
         await("1 rows", () -> rows(records).size() == 1);
-        assertTrue(texts(records), texts(records).contains("精准检索") && texts(records).contains("13912340001"));
+        assertTrue(texts(records), texts(records).contains("0000001|") && texts(records).contains("13912340001"));
 
         rows(records).get(0).performLongClick();
         AlertDialog dialog = awaitDialog(this);
@@ -149,7 +157,7 @@ public class SearchDetailJobsTest extends AppTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         await("deleted", () -> "删除成功".equals(lastToast()) && rows(records).isEmpty());
-        assertEquals(1, SearchApi.recordsOf(state(), "13800000001").size());
+        assertEquals(2, SearchApi.recordsOf(state(), "13800000001").size());
         assertEquals("0000002", SearchApi.recordsOf(state(), "13800000001").get(0).get("retrieval_no").getAsString());
     }
 

@@ -145,6 +145,11 @@ public class ResourceShareFragment extends BaseSearchListFragment<FragmentResour
 
     @Override
     protected Observable<ResultBean<List<Infomation>>> callData(boolean isRefresh, int page) {
+        String type = null;
+        List<GetDictDetailsResponse> filterType = this.filterType.getValue();
+        if (filterType != null) {
+            type = StringUtils.joinToString(filterType, GetDictDetailsResponse::getDictValue, ",");
+        }
         Integer classify = null;
         Integer filterDirection = this.filterDirection.getValue();
         if (filterDirection != null && filterDirection != 0) {
@@ -164,7 +169,7 @@ public class ResourceShareFragment extends BaseSearchListFragment<FragmentResour
         String keyword2 = getText(mBinding.editKeyword2, null);
         String keyword3 = getText(mBinding.editKeyword3, null);
         String keyword4 = getText(mBinding.editKeyword4, null);
-        return NetWorks.getService().loadInfomationList(page, 20, null, classify, null, null,
+        return NetWorks.getService().loadInfomationList(page, 20, type, classify, null, null,
                 cityId, time, keyword1, keyword2, keyword3, keyword4);
     }
 

@@ -154,6 +154,10 @@ public class SearchHistoryListDelegate extends BaseListDelegate {
         params.put("page", page);
         params.put("size", 20);
         params.put("_id", _id);
+        String keywords = inputContent.getInput();
+        if (!TextUtils.isEmpty(keywords)) {
+            params.put("keywords", keywords);
+        }
         RxObservableHelper.basicRequest(NetWorks.getService().customerSearchHistory(params))
                 .subscribe(new ResultObserver<List<GetSearchHistoryResult>>() {
                     @Override
@@ -184,12 +188,13 @@ public class SearchHistoryListDelegate extends BaseListDelegate {
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.tv_search:
-                // An empty query shows the field's hint as the prompt; nothing else runs on a
-                // non-empty one.
+                // An empty query shows the field's hint as the prompt; a non-empty one reloads
+                // the list with it.
                 if (TextUtils.isEmpty(inputContent.getInput())) {
                     showToast(inputContent.getHint().toString());
                     return;
                 }
+                onRefresh();
                 break;
         }
     }

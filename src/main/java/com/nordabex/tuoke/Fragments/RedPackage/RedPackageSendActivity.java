@@ -76,6 +76,7 @@ public class RedPackageSendActivity extends BaseActivity {
 
     @Override
     protected void initView(Bundle savedInstanceState) {
+        titleView.setTitle("发红包");
         titleView.setBackClickListener(v -> finish());
 
         Users.self(getUserInfoResponse -> {
