@@ -235,7 +235,7 @@ public class MoneyApi implements Api {
         }
         list.sort((a, b) -> Long.compare(b.id, a.id));
         JsonArray out = new JsonArray();
-        for (RedPackage p : page(list, req)) {
+        for (RedPackage p : SearchApi.page(req, list)) {
             State.User receiver = state.user(p.receiverId);
             JsonObject o = new JsonObject();
             o.addProperty("msgId", p.id);
@@ -329,7 +329,7 @@ public class MoneyApi implements Api {
             return c != 0 ? c : Long.compare(b.id, a.id);
         });
         JsonArray out = new JsonArray();
-        for (State.User u : page(members, req)) {
+        for (State.User u : SearchApi.page(req, members)) {
             boolean verified = u.idCard != null && !u.idCard.isEmpty();
             JsonObject o = new JsonObject();
             o.addProperty("userId", String.valueOf(u.id));
@@ -391,7 +391,7 @@ public class MoneyApi implements Api {
         }
         list.sort((a, b) -> Long.compare(b.id, a.id));
         JsonArray out = new JsonArray();
-        for (AssetRecord r : page(list, req)) {
+        for (AssetRecord r : SearchApi.page(req, list)) {
             JsonObject o = new JsonObject();
             o.addProperty("remarks", r.remarks);
             o.addProperty("num", r.num);
@@ -717,14 +717,6 @@ public class MoneyApi implements Api {
     private static String maskPhone(String phone) {
         if (phone == null || phone.length() < 7) return phone;
         return phone.substring(0, 3) + "****" + phone.substring(phone.length() - 4);
-    }
-
-    private static <T> List<T> page(List<T> list, Request req) {
-        int pageNum = Math.max(1, req.intParam("pageNum", 1));
-        int pageSize = Math.max(1, req.intParam("pageSize", 20));
-        int from = (pageNum - 1) * pageSize;
-        if (from >= list.size()) return new ArrayList<>();
-        return new ArrayList<>(list.subList(from, Math.min(list.size(), from + pageSize)));
     }
 
     private static String daysAgo(int days) {

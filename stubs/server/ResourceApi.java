@@ -98,8 +98,6 @@ public class ResourceApi implements Api {
      */
     private Object list(Request req) {
         req.requireUser();
-        int pageNum = Math.max(1, req.intParam("pageNum", 1));
-        int pageSize = Math.max(1, req.intParam("pageSize", 20));
         String type = req.param("type");
         Integer direction = req.intParam("direction");
         Integer time = req.intParam("time");
@@ -135,9 +133,7 @@ public class ResourceApi implements Api {
             return byDate != 0 ? byDate : Long.compare(b.id, a.id);
         });
         JsonArray page = new JsonArray();
-        for (int i = (pageNum - 1) * pageSize; i < found.size() && i < pageNum * pageSize; i++) {
-            page.add(item(found.get(i)));
-        }
+        for (Resource r : SearchApi.page(req, found)) page.add(item(r));
         return page;
     }
 
@@ -237,23 +233,13 @@ public class ResourceApi implements Api {
             if (!state.checkCode(phone, CODE_CONTACT_PHONE, code)) throw new Refusal("验证码错误或已失效");
             resources(state).checkedPhones.computeIfAbsent(user.id, k -> new HashSet<>()).add(phone);
         }
-        Resources resources = resources(state);
-        Resource r = new Resource();
-        for (Resource existing : resources.list) r.id = Math.max(r.id, existing.id);
-        r.id++;
-        r.userId = user.id;
-        r.title = title;
-        r.content = content;
-        r.type = type;
-        r.direction = direction;
+        Resource r = add(resources(state), user, title, content, type, direction);
         r.province = req.param("province");
         r.city = req.param("city");
         r.area = req.param("area");
         r.expirationDate = expirationDate;
         r.phonenumber = phone;
-        r.addDate = State.now();
         r.fjList = fjList.deepCopy();
-        resources.list.add(r);
         req.setMsg("资源发布成功");
         return null;
     }
@@ -459,21 +445,28 @@ public class ResourceApi implements Api {
         synchronized (state) {
             State.User user = state.userByPhone(userPhone);
             if (user == null) throw new IllegalArgumentException("no user with phone " + userPhone);
-            Resources resources = resources(state);
-            Resource r = new Resource();
-            for (Resource existing : resources.list) r.id = Math.max(r.id, existing.id);
-            r.id++;
-            r.userId = user.id;
-            r.title = title;
-            r.content = title;
-            r.type = type;
-            r.direction = direction;
+            Resource r = add(resources(state), user, title, title, type, direction);
             r.area = area;
             r.expirationDate = "2099-12-01 23:59:59";
             r.phonenumber = user.phone;
-            r.addDate = State.now();
-            resources.list.add(r);
         }
+    }
+
+    /**
+     * A new resource of user with the next id, added now.
+     */
+    private static Resource add(Resources resources, State.User user, String title, String content, String type, int direction) {
+        Resource r = new Resource();
+        for (Resource existing : resources.list) r.id = Math.max(r.id, existing.id);
+        r.id++;
+        r.userId = user.id;
+        r.title = title;
+        r.content = content;
+        r.type = type;
+        r.direction = direction;
+        r.addDate = State.now();
+        resources.list.add(r);
+        return r;
     }
 
     /**
