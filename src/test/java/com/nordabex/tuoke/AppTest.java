@@ -2,10 +2,12 @@ package com.nordabex.tuoke;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -18,6 +20,7 @@ import com.nordabex.tuoke.Activitys.SplashActivity;
 import com.nordabex.tuoke.Activitys.base.ProxyActivity;
 import com.nordabex.tuoke.Constants.Preferences;
 import com.jude.easyrecyclerview.EasyRecyclerView;
+import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.nordabex.tuoke.Widgets.Users;
 import com.xu.library.Utils.XClickUtil;
 
@@ -28,8 +31,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -41,6 +48,7 @@ import java.util.function.BooleanSupplier;
 import server.State;
 import server.StubServer;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -224,5 +232,96 @@ public abstract class AppTest {
                 collect(g.getChildAt(i), sb);
             }
         }
+    }
+
+    /** Logs in (null: stays as is) and starts the app from its launcher, past the splash. */
+    protected MainActivity startMain(String phone) {
+        if (phone != null) loginAs(phone);
+        SplashActivity splash = launchApp();
+        await("splash leaves", () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+            return splash.isFinishing();
+        });
+        return (MainActivity) follow(splash);
+    }
+
+    /** Checks a tab of the main screen and waits for its page to show. */
+    @SuppressWarnings("unchecked")
+    protected <F extends Fragment> F tab(MainActivity main, int tabId, Class<F> type) {
+        main.findViewById(tabId).performClick();        // a radio button: checks it, no click listener
+        await("tab " + type.getSimpleName(), () -> {
+            Fragment f = main.getSupportFragmentManager().findFragmentByTag(type.getName());
+            return f != null && f.getView() != null;
+        });
+        return (F) main.getSupportFragmentManager().findFragmentByTag(type.getName());
+    }
+
+    protected static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps a view the way a user would: not twice within the app's repeat-click interval. */
+    protected static void click(View view) {
+        try {
+            Thread.sleep(550);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        view.performClick();
+        idle();
+    }
+
+    protected static void assertToastAfter(View button, String toast) {
+        click(button);
+        idle();
+        assertEquals(toast, lastToast());
+    }
+
+    /** Waits for a toast with this text (shown at any point of the test). */
+    protected void awaitToast(String text) {
+        try {
+            await("toast " + text, () -> ShadowToast.showedToast(text));
+        } catch (AssertionError e) {
+            throw new AssertionError("no toast \"" + text + "\"; last: " + lastToast(), e);
+        }
+    }
+
+    /** The first text view below view that shows text, or null. */
+    protected static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the view showing text in the latest dialog; false when it is not there (yet). */
+    protected static boolean tapInDialog(String text) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog == null || !dialog.isShowing()) return false;
+        View found = find(dialog.getWindow().getDecorView(), text);
+        if (found == null) return false;
+        found.performClick();
+        idle();
+        return true;
+    }
+
+    /** The items of the list's adapter (0 before it has one). */
+    protected static int count(EasyRecyclerView list) {
+        RecyclerView.Adapter<?> adapter = list.getRecyclerView().getAdapter();
+        return adapter == null ? 0 : ((RecyclerArrayAdapter<?>) adapter).getCount();
+    }
+
+    /** A 1x1 PNG in a temporary file. */
+    protected static File png() throws IOException {
+        File file = File.createTempFile("image", ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(Base64.decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==", Base64.DEFAULT));
+        }
+        return file;
     }
 }

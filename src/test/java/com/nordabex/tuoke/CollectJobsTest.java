@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.jude.easyrecyclerview.EasyRecyclerView;
-import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.nordabex.tuoke.Fragments.Collect.BaseCollectListFragment;
 import com.nordabex.tuoke.Fragments.Collect.CollectDelegate;
 import com.nordabex.tuoke.Fragments.Collect.CustomerCollectListFragment;
@@ -228,11 +227,6 @@ public class CollectJobsTest extends AppTest {
 
     private static int count(Fragment list) {
         return count(recycler(list));
-    }
-
-    private static int count(EasyRecyclerView list) {
-        RecyclerView.Adapter<?> adapter = list.getRecyclerView().getAdapter();
-        return adapter == null ? 0 : ((RecyclerArrayAdapter<?>) adapter).getCount();
     }
 
     private View row(Fragment list, int position) {

@@ -2,7 +2,6 @@ package com.nordabex.tuoke;
 
 import android.app.Dialog;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -11,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.jude.easyrecyclerview.EasyRecyclerView;
-import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.nordabex.tuoke.Fragments.Message.MessageDetailsDelegate;
 import com.nordabex.tuoke.Fragments.Message.MessageFragment;
 import com.nordabex.tuoke.Fragments.Message.MessageSearchDelegate;
@@ -58,12 +56,12 @@ public class MessageJobsTest extends AppTest {
         await("system entry", () -> "您的VIP1会员已开通，会员期内检索免费。".contentEquals(systemContent.getText()));
 
         clickAfterGuards(messages.getView().findViewById(R.id.iv_more));
-        tapInDialog("开启全部禁言");
+        tapInMenu("开启全部禁言");
         await("mute all on", () -> "全部禁言已经开启，其他用户不能给您留言，也不能给您发红包！".equals(lastToast()));
         assertEquals(1, state().userByPhone(ZHANG).acceptMsg);
 
         clickAfterGuards(messages.getView().findViewById(R.id.iv_more));
-        tapInDialog("关闭全部禁言");
+        tapInMenu("关闭全部禁言");
         await("mute all off", () -> "全部禁言已经关闭".equals(lastToast()));
         assertEquals(0, state().userByPhone(ZHANG).acceptMsg);
     }
@@ -101,22 +99,22 @@ public class MessageJobsTest extends AppTest {
         assertEquals(View.VISIBLE, more.getVisibility());
 
         clickAfterGuards(more);
-        tapInDialog("拉黑");
+        tapInMenu("拉黑");
         await("blocked", () -> "拉黑成功".equals(lastToast()));
         assertTrue(MessageApi.isBlocked(state(), 1, 2));
 
         clickAfterGuards(more);
-        tapInDialog("开启禁言");
+        tapInMenu("开启禁言");
         await("muted", () -> "开启禁言".equals(lastToast()));
         assertTrue(MessageApi.isMuted(state(), 1, 2));
 
         clickAfterGuards(more);
-        tapInDialog("移出黑名单");
+        tapInMenu("移出黑名单");
         await("unblocked", () -> "移出成功".equals(lastToast()));
         assertFalse(MessageApi.isBlocked(state(), 1, 2));
 
         clickAfterGuards(more);
-        tapInDialog("关闭禁言");
+        tapInMenu("关闭禁言");
         await("unmuted", () -> "关闭禁言".equals(lastToast()));
         assertFalse(MessageApi.isMuted(state(), 1, 2));
     }
@@ -325,7 +323,7 @@ public class MessageJobsTest extends AppTest {
     private Dialog lastMenu;
 
     /** Taps the button with this text in the menu (MuteDialog) that the last tap opened. */
-    private void tapInDialog(String text) {
+    private void tapInMenu(String text) {
         Dialog[] menu = new Dialog[1];
         await("menu with " + text, () -> {
             menu[0] = ShadowDialog.getLatestDialog();
@@ -335,25 +333,6 @@ public class MessageJobsTest extends AppTest {
         View button = find(menu[0].getWindow().getDecorView(), text);
         assertNotNull("no button " + text, button);
         clickAfterGuards(button);
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) view;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                View hit = find(g.getChildAt(i), text);
-                if (hit != null) return hit;
-            }
-        }
-        return null;
-    }
-
-    private static int count(EasyRecyclerView list) {
-        RecyclerView.Adapter<?> adapter = list.getRecyclerView().getAdapter();
-        return adapter == null ? 0 : ((RecyclerArrayAdapter<?>) adapter).getCount();
     }
 
     // endregion

@@ -12,11 +12,9 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.PayTask;
-import com.nordabex.tuoke.Activitys.SplashActivity;
 import com.nordabex.tuoke.Fragments.Bonus.BindInviteDelegate;
 import com.nordabex.tuoke.Fragments.Bonus.BonusDetailsListDelegate;
 import com.nordabex.tuoke.Fragments.Bonus.BonusNewFragment;
@@ -78,11 +76,11 @@ public class MoneyJobsTest extends AppTest {
 
         type(send, R.id.et_input_amount, "12.5");
         type(send, R.id.et_input_message, "一路顺风");
-        click(send.findViewById(R.id.tv_send));
+        clickNow(send.findViewById(R.id.tv_send));
         Dialog warn = ShadowDialog.getLatestDialog();
         assertTrue(warn.isShowing());
         assertEquals(10000, user(ZHANG).balance);            // nothing sent before the warning is confirmed
-        click(warn.findViewById(R.id.tv_send));
+        clickNow(warn.findViewById(R.id.tv_send));
 
         await("evaluation dialog", () -> ShadowDialog.getLatestDialog() != warn
                 && ShadowDialog.getLatestDialog().findViewById(R.id.tv_evaluation) != null);
@@ -94,7 +92,7 @@ public class MoneyJobsTest extends AppTest {
         assertEquals("R0000002", sent.extend);
         assertEquals("一路顺风", sent.content);
 
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_cancel));
+        clickNow(ShadowDialog.getLatestDialog().findViewById(R.id.tv_cancel));
         assertTrue(send.isFinishing());
     }
 
@@ -102,7 +100,7 @@ public class MoneyJobsTest extends AppTest {
     public void redPacketRecordsByUserAndByRouteOpenTheirDetails() {
         MainActivity main = startMain(ZHANG);
         Activity userPage = openUserPage(main);
-        click(userPage.findViewById(R.id.tv_record_redPackage));
+        clickNow(userPage.findViewById(R.id.tv_record_redPackage));
         Activity byUser = follow(userPage);
         assertTrue(delegateOf(byUser) instanceof RedPackageRecordDelegate);
         awaitShows(root(byUser), "12元|王五");
@@ -112,12 +110,12 @@ public class MoneyJobsTest extends AppTest {
         PathAttributeDelegate.intentByRouteNo(main, "R0000002");
         Activity route = follow(main);
         await("route", () -> "R0000002".equals(textOf(route, R.id.tv_path_no)));
-        click(route.findViewById(R.id.tv_redPackage));
+        clickNow(route.findViewById(R.id.tv_redPackage));
         Activity byRoute = follow(route);
         awaitShows(root(byRoute), "12元|王五");
         assertFalse(texts(root(byRoute)).contains("8元|"));
 
-        click(rowOf(byRoute, 0));
+        clickNow(rowOf(byRoute, 0));
         Activity details = follow(byRoute);
         assertTrue(delegateOf(details) instanceof RedPackageDetailsDelegate);
         await("packet details", () -> "12".equals(textOf(details, R.id.tv_money)));
@@ -136,7 +134,7 @@ public class MoneyJobsTest extends AppTest {
         assertEquals("（直推1人，实名0人，有效0人）", textOf(view, R.id.tv_num_ext));
         await("team list", () -> texts(view).contains("138****0002"));
 
-        click(view.findViewById(R.id.tv_title_details));
+        clickNow(view.findViewById(R.id.tv_title_details));
         Activity details = follow(main);
         assertTrue(delegateOf(details) instanceof BonusDetailsListDelegate);
         awaitShows(root(details), "团队奖励|+20.0元|");
@@ -147,13 +145,13 @@ public class MoneyJobsTest extends AppTest {
     public void inviteShareAndBindAnInviterOnce() {
         MainActivity main = startMain(ZHANG);
         BonusNewFragment bonus = tab(main, R.id.tab_bonus, BonusNewFragment.class);
-        click(bonus.getView().findViewById(R.id.iv_push));
+        clickNow(bonus.getView().findViewById(R.id.iv_push));
         Activity share = follow(main);
         assertTrue(delegateOf(share) instanceof InviteShareDelegate);
         await("invite code", () -> "邀请码：TK0001".equals(textOf(share, R.id.delegate_inviteShare_inviteCode)));
         ImageView qr = share.findViewById(R.id.delegate_inviteShare_qrCode);
         assertTrue(qr.getDrawable() instanceof BitmapDrawable);
-        click(share.findViewById(R.id.delegate_inviteShare_copyAddress));
+        clickNow(share.findViewById(R.id.delegate_inviteShare_copyAddress));
         ClipboardManager clipboard = (ClipboardManager) share.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("http://reg.app.example/index.html?inviteCode=TK0001",
                 clipboard.getPrimaryClip().getItemAt(0).getText().toString());
@@ -165,11 +163,11 @@ public class MoneyJobsTest extends AppTest {
         BonusNewFragment bonus2 = tab(main2, R.id.tab_bonus, BonusNewFragment.class);
         TextView recommend = bonus2.getView().findViewById(R.id.tv_title_recommand);
         await("bind label", () -> "绑定".contentEquals(recommend.getText()));
-        click(recommend);
+        clickNow(recommend);
         Activity bind = follow(main2);
         assertTrue(delegateOf(bind) instanceof BindInviteDelegate);
         type(bind, R.id.input_invite, "TK0001");
-        click(bind.findViewById(R.id.tv_bind));
+        clickNow(bind.findViewById(R.id.tv_bind));
         await("bound", () -> bind.isFinishing());
         assertEquals(Long.valueOf(1), fresh.parentId);
         assertEquals("绑定成功", lastToast());
@@ -177,7 +175,7 @@ public class MoneyJobsTest extends AppTest {
         // once bound, the server refuses a second inviter
         BindInviteDelegate again = open(main2, "BindInviteDelegate", null);
         ((EditText) again.getView().findViewById(R.id.input_invite)).setText("TK0003");
-        click(again.getView().findViewById(R.id.tv_bind));
+        clickNow(again.getView().findViewById(R.id.tv_bind));
         await("refusal", () -> "您已绑定过邀请人".equals(lastToast()));
         assertEquals(Long.valueOf(1), fresh.parentId);
     }
@@ -197,13 +195,13 @@ public class MoneyJobsTest extends AppTest {
     public void withdrawBonusAndBalanceToAlipay() {
         MainActivity main = startMain(ZHANG);
         BonusNewFragment bonus = tab(main, R.id.tab_bonus, BonusNewFragment.class);
-        click(bonus.getView().findViewById(R.id.tv_withdraw));
+        clickNow(bonus.getView().findViewById(R.id.tv_withdraw));
         Activity bonusOut = follow(main);
         assertTrue(delegateOf(bonusOut) instanceof BonusWithdrawalDelegate);
         await("bonus", () -> "50元".equals(textOf(bonusOut, R.id.tv_avail)));
         assertEquals("13800000001", textOf(bonusOut, R.id.tv_bind_ali));
         type(bonusOut, R.id.et_input, "20");
-        click(bonusOut.findViewById(R.id.tv_confirm));
+        clickNow(bonusOut.findViewById(R.id.tv_confirm));
         await("bonus withdrawn", () -> bonusOut.isFinishing());
         assertEquals(3000, user(ZHANG).bonus);
         assertEquals(-2000, lastRecord(1).num);
@@ -213,7 +211,7 @@ public class MoneyJobsTest extends AppTest {
         assertTrue(delegateOf(balanceOut) instanceof BalanceWithdrawalDelegate);
         await("balance", () -> "100元".equals(textOf(balanceOut, R.id.tv_avail)));
         type(balanceOut, R.id.et_input, "30.5");
-        click(balanceOut.findViewById(R.id.tv_confirm));
+        clickNow(balanceOut.findViewById(R.id.tv_confirm));
         await("balance withdrawn", () -> balanceOut.isFinishing());
         assertEquals("提现申请已提交", lastToast());
         assertEquals(6950, user(ZHANG).balance);
@@ -228,7 +226,7 @@ public class MoneyJobsTest extends AppTest {
         await("balance", () -> "100元".equals(textOf(recharge, R.id.tv_avail)));
 
         type(recharge, R.id.et_input, "5");
-        click(recharge.findViewById(R.id.tv_confirm));
+        clickNow(recharge.findViewById(R.id.tv_confirm));
         assertEquals("最小充值金额：10.0", lastToast());
         assertNull(MoneyApi.lastOrder(state(), 1));
 
@@ -252,11 +250,11 @@ public class MoneyJobsTest extends AppTest {
         await("current level", () -> "vip1".equals(textOf(vip, R.id.tv_choose)));
         await("levels", () -> texts(root(vip)).contains("VIP1|30/月|") && texts(root(vip)).contains("VIP3|298/年|"));
 
-        click(rowOf(vip, 1));                            // VIP2, 80 yuan
-        click(vip.findViewById(R.id.tv_upLevel));
+        clickNow(rowOf(vip, 1));                            // VIP2, 80 yuan
+        clickNow(vip.findViewById(R.id.tv_upLevel));
         AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("购买确认", shadowOf(confirm).getTitle().toString());
-        click(confirm.getButton(AlertDialog.BUTTON_POSITIVE));
+        clickNow(confirm.getButton(AlertDialog.BUTTON_POSITIVE));
         await("bought", () -> vip.isFinishing());
         assertEquals("升级成功", lastToast());
         assertEquals(2, user(ZHANG).level);
@@ -275,14 +273,14 @@ public class MoneyJobsTest extends AppTest {
         await("amount limits", () -> hintOf(send).contains("200"));
 
         type(send, R.id.et_input_amount, "200.01");
-        click(send.findViewById(R.id.tv_send));
+        clickNow(send.findViewById(R.id.tv_send));
         assertEquals(hintOf(send), lastToast());
         assertEquals(2, MoneyApi.redPackages(state()).size());
 
         state().setBalance(ZHANG, 1000);
         type(send, R.id.et_input_amount, "20");
         clickAgain(send.findViewById(R.id.tv_send));
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_send));
+        clickNow(ShadowDialog.getLatestDialog().findViewById(R.id.tv_send));
         await("money-not-enough dialog", () -> ShadowAlertDialog.getLatestAlertDialog() != null);
         assertEquals("余额不足", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
         assertEquals(1000, user(ZHANG).balance);
@@ -297,8 +295,8 @@ public class MoneyJobsTest extends AppTest {
         Activity vip = fromMine(main, R.id.tv_vip);
         await("current level", () -> "非会员".equals(textOf(vip, R.id.tv_choose)));
         await("levels", () -> texts(root(vip)).contains("VIP1|30/月|"));
-        click(vip.findViewById(R.id.tv_upLevel));        // VIP1 is the default choice
-        click(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE));
+        clickNow(vip.findViewById(R.id.tv_upLevel));        // VIP1 is the default choice
+        clickNow(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE));
         await("money-not-enough dialog",
                 () -> "余额不足".equals(String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle())));
         assertEquals(0, user(LI).level);
@@ -306,7 +304,7 @@ public class MoneyJobsTest extends AppTest {
         assertFalse(vip.isFinishing());
 
         // the dialog leads to recharging
-        click(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE));
+        clickNow(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE));
         assertTrue(delegateOf(follow(vip)) instanceof RechargeDelegate);
     }
 
@@ -316,7 +314,7 @@ public class MoneyJobsTest extends AppTest {
         await("minimum", () -> textOf(recharge, R.id.tv_min).contains("10.0"));
         PayTask.testResult = Collections.singletonMap("resultStatus", "9000");
         type(recharge, R.id.et_input, "50");
-        click(recharge.findViewById(R.id.tv_confirm));
+        clickNow(recharge.findViewById(R.id.tv_confirm));
         await("paid answer", () -> recharge.isFinishing());
         assertEquals("充值成功", lastToast());
         // the app's own pay answer adds nothing; Alipay's callback to the server does
@@ -334,14 +332,14 @@ public class MoneyJobsTest extends AppTest {
         Activity out = fromMine(startMain(LI), R.id.mine_manager_withdrawal);
         await("no account", () -> "点击绑定支付宝".equals(textOf(out, R.id.tv_bind_ali)));
         type(out, R.id.et_input, "10");
-        click(out.findViewById(R.id.tv_confirm));
+        clickNow(out.findViewById(R.id.tv_confirm));
         assertEquals("请先绑定支付宝", lastToast());
         assertEquals(5000, user(LI).balance);
 
         Activity zhang = fromMine(startMain(ZHANG), R.id.mine_manager_withdrawal);
         await("balance", () -> "100元".equals(textOf(zhang, R.id.tv_avail)));
         type(zhang, R.id.et_input, "100.01");
-        click(zhang.findViewById(R.id.tv_confirm));
+        clickNow(zhang.findViewById(R.id.tv_confirm));
         assertEquals("可提现余额不足", lastToast());
         assertEquals(10000, user(ZHANG).balance);
         assertFalse(zhang.isFinishing());
@@ -351,28 +349,11 @@ public class MoneyJobsTest extends AppTest {
 
     // region steps
 
-    /** Logged in as phone, the app started from its launcher, on the main screen. */
-    private MainActivity startMain(String phone) {
-        loginAs(phone);
-        SplashActivity splash = launchApp();
-        await("splash leaves", () -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
-            return splash.isFinishing();
-        });
-        return (MainActivity) follow(splash);
-    }
-
-
-    private <F extends Fragment> F tab(MainActivity main, int tabId, Class<F> type) {
-        main.findViewById(tabId).performClick();        // a radio button: checks it, no click listener
-        shadowOf(Looper.getMainLooper()).idle();
-        return type.cast(main.getSupportFragmentManager().findFragmentByTag(type.getName()));
-    }
 
     private Activity fromMine(MainActivity main, int itemId) {
         MineFragment mine = tab(main, R.id.tab_mine, MineFragment.class);
         await("mine tab", () -> mine.getView() != null);
-        click(mine.getView().findViewById(itemId));
+        clickNow(mine.getView().findViewById(itemId));
         return follow(main);
     }
 
@@ -385,7 +366,7 @@ public class MoneyJobsTest extends AppTest {
 
     private Activity openRedPacketSend(MainActivity main) {
         Activity userPage = openUserPage(main);
-        click(userPage.findViewById(R.id.tv_redPackage));
+        clickNow(userPage.findViewById(R.id.tv_redPackage));
         Activity send = follow(userPage);
         assertTrue(send instanceof RedPackageSendActivity);
         return send;
@@ -393,7 +374,7 @@ public class MoneyJobsTest extends AppTest {
 
     private Activity openRecharge(MainActivity main) {
         Activity wallet = fromMine(main, R.id.mine_wallet);
-        click(wallet.findViewById(R.id.tv_recharge));
+        clickNow(wallet.findViewById(R.id.tv_recharge));
         Activity recharge = follow(wallet);
         assertTrue(delegateOf(recharge) instanceof RechargeDelegate);
         return recharge;
@@ -468,7 +449,7 @@ public class MoneyJobsTest extends AppTest {
         return null;
     }
 
-    private static void click(View view) {
+    private static void clickNow(View view) {
         assertTrue("not clickable: " + view, view.performClick());
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -480,7 +461,7 @@ public class MoneyJobsTest extends AppTest {
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
-        click(view);
+        clickNow(view);
     }
 
     private void idleFor(long millis) {

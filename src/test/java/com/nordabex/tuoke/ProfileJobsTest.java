@@ -2,9 +2,6 @@ package com.nordabex.tuoke;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Dialog;
-import android.os.Looper;
-import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -16,7 +13,6 @@ import androidx.fragment.app.Fragment;
 import com.luck.picture.lib.config.SelectorConfig;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.nordabex.tuoke.Activitys.SplashActivity;
 import com.nordabex.tuoke.Fragments.Mine.HobbiesListDelegate;
 import com.nordabex.tuoke.Fragments.Mine.MineFragment;
 import com.nordabex.tuoke.Fragments.Mine.PersonInfoDelegate;
@@ -25,13 +21,9 @@ import com.xu.library.Widgets.TitleAndInputIconItem;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.function.Supplier;
@@ -50,9 +42,6 @@ import static org.robolectric.Shadows.shadowOf;
  * it from) against the server stand-in.
  */
 public class ProfileJobsTest extends AppTest {
-
-    /** a 1x1 PNG */
-    private static final String PNG = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==";
 
     // region jobs
 
@@ -264,36 +253,6 @@ public class ProfileJobsTest extends AppTest {
 
     // region steps
 
-    /** Waits for a toast with this text (shown at any point of the test). */
-    private void awaitToast(String text) {
-        try {
-            await("toast " + text, () -> ShadowToast.showedToast(text));
-        } catch (AssertionError e) {
-            throw new AssertionError("no toast \"" + text + "\"; last: " + lastToast(), e);
-        }
-    }
-
-    /** Taps a view the way a user would: not twice within the app's repeat-click interval. */
-    private static void click(View view) {
-        try {
-            Thread.sleep(550);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
-        view.performClick();
-        idle();
-    }
-
-    private MainActivity startMain(String phone) {
-        loginAs(phone);
-        SplashActivity splash = launchApp();
-        await("splash leaves", () -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
-            return splash.isFinishing();
-        });
-        return (MainActivity) follow(splash);
-    }
-
     /** Opens the Mine tab and taps one of its entries; the screen it starts, launched. */
     private Activity openFromMine(MainActivity main, int entryId) {
         main.findViewById(R.id.tab_mine).performClick();
@@ -302,10 +261,6 @@ public class ProfileJobsTest extends AppTest {
         mine.get().getView().findViewById(entryId).performClick();
         idle();
         return follow(main);
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static String content(View screen, int rowId) {
@@ -323,43 +278,6 @@ public class ProfileJobsTest extends AppTest {
 
     private static void input(View screen, int itemId, String text) {
         ((TitleAndInputIconItem) screen.findViewById(itemId)).getInputView().setText(text);
-    }
-
-    private void assertToastAfter(View button, String toast) {
-        click(button);
-        idle();
-        assertEquals(toast, lastToast());
-    }
-
-    /** Taps the view showing text in the latest dialog; false when it is not there (yet). */
-    private static boolean tapInDialog(String text) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog == null || !dialog.isShowing()) return false;
-        View found = find(dialog.getWindow().getDecorView(), text);
-        if (found == null) return false;
-        found.performClick();
-        idle();
-        return true;
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static File png() throws IOException {
-        File file = File.createTempFile("avatar", ".png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(Base64.decode(PNG, Base64.DEFAULT));
-        }
-        return file;
     }
 
     // endregion

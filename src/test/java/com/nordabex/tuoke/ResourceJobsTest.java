@@ -3,12 +3,10 @@ package com.nordabex.tuoke;
 import android.Manifest;
 import android.app.Activity;
 import android.app.DatePickerDialog;
-import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
-import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -16,14 +14,12 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.jude.easyrecyclerview.EasyRecyclerView;
-import com.nordabex.tuoke.Activitys.SplashActivity;
 import com.nordabex.tuoke.Fragments.Base.BaseFragment;
 import com.nordabex.tuoke.Fragments.Home.ResourceShareFragment;
 import com.nordabex.tuoke.Fragments.publish.PublishFragment;
@@ -34,7 +30,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -62,9 +57,6 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @Config(qualifiers = "w360dp-h1000dp")
 public class ResourceJobsTest extends AppTest {
-
-    /** a 1x1 PNG */
-    private static final String PNG = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==";
 
     // region jobs
 
@@ -293,47 +285,6 @@ public class ResourceJobsTest extends AppTest {
 
     // region steps
 
-    /** Waits for a toast with this text (shown at any point of the test). */
-    private void awaitToast(String text) {
-        try {
-            await("toast " + text, () -> ShadowToast.showedToast(text));
-        } catch (AssertionError e) {
-            throw new AssertionError("no toast \"" + text + "\"; last: " + lastToast(), e);
-        }
-    }
-
-    /** Taps a view the way a user would: not twice within the app's repeat-click interval. */
-    private static void click(View view) {
-        try {
-            Thread.sleep(550);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
-        view.performClick();
-        idle();
-    }
-
-    /** Logs in (null: stays as is) and starts the app from its launcher. */
-    private MainActivity startMain(String phone) {
-        if (phone != null) loginAs(phone);
-        SplashActivity splash = launchApp();
-        await("splash leaves", () -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
-            return splash.isFinishing();
-        });
-        return (MainActivity) follow(splash);
-    }
-
-    @SuppressWarnings("unchecked")
-    private <F extends Fragment> F tab(MainActivity main, int tabId, Class<F> type) {
-        main.findViewById(tabId).performClick();
-        await("tab " + type.getSimpleName(), () -> {
-            Fragment f = main.getSupportFragmentManager().findFragmentByTag(type.getName());
-            return f != null && f.getView() != null;
-        });
-        return (F) main.getSupportFragmentManager().findFragmentByTag(type.getName());
-    }
-
     private void agreeAndSearch(View list, Predicate<String> until) {
         CompoundButton agree = list.findViewById(R.id.check_agreement);
         if (!agree.isChecked()) agree.setChecked(true);
@@ -414,39 +365,6 @@ public class ResourceJobsTest extends AppTest {
         idle();
     }
 
-    private static void assertToastAfter(View button, String toast) {
-        click(button);
-        idle();
-        assertEquals(toast, lastToast());
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Taps the view showing text in the latest dialog; false when it is not there (yet). */
-    private static boolean tapInDialog(String text) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog == null || !dialog.isShowing()) return false;
-        View found = find(dialog.getWindow().getDecorView(), text);
-        if (found == null) return false;
-        found.performClick();
-        idle();
-        return true;
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     private static File file(String prefix, String suffix, int size) throws IOException {
         File file = File.createTempFile(prefix, suffix);
         try (FileOutputStream out = new FileOutputStream(file)) {
@@ -462,14 +380,6 @@ public class ResourceJobsTest extends AppTest {
             raf.setLength(length);
         }
         file.deleteOnExit();
-        return file;
-    }
-
-    private static File png() throws IOException {
-        File file = File.createTempFile("photo", ".png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(Base64.decode(PNG, Base64.DEFAULT));
-        }
         return file;
     }
 
