@@ -925,15 +925,21 @@ public final class FaceLivenessSession implements com.baidu.idl.face.platform.a 
         firstFrameSeen = false;
         stopped = false;
         resetState();
+        state = SessionState.STATE_IDLE;
+        cachedImageCount = 0;
+        lastFaceId = -1;
+        livenessTriggered = false;
         if (asyncEnabled) {
-            // The running async task is cancelled and the executor is shut down. a shut-down
-            // executor is not rebuilt by b(true) because executor stays non-null.
+            // The running async task is cancelled and the executor is shut down and cleared, so
+            // async mode is off until b(true) builds a new executor.
             if (frameFuture != null && !frameFuture.isCancelled()) {
                 frameFuture.cancel(true);
             }
             if (executor != null) {
                 executor.shutdown();
+                executor = null;
             }
+            asyncEnabled = false;
         }
     }
 
