@@ -41,7 +41,6 @@ public abstract class BaseListActivity extends BaseActivity implements
                     showToast(R.string.notHaveNet);
                     return;
                 }
-                adapter.resumeMore();
             }
 
             @Override
@@ -60,7 +59,6 @@ public abstract class BaseListActivity extends BaseActivity implements
                     showToast(R.string.notHaveNet);
                     return;
                 }
-                adapter.resumeMore();
             }
 
             @Override
