@@ -249,7 +249,7 @@ public abstract class BaseDelegate extends BaseFragment implements ISupportFragm
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Only OK results with extras reach onNextResult.
-        if (resultCode != Activity.RESULT_OK) return;
+        if (resultCode != Activity.RESULT_OK || data == null) return;
         Bundle extras = data.getExtras();
         if (extras != null) onNextResult(requestCode, extras);
     }
