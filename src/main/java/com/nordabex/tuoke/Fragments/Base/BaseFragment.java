@@ -81,9 +81,8 @@ public abstract class BaseFragment extends RootBaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = super.onCreateView(inflater, container, savedInstanceState);
-        // Observers use the fragment itself as owner, so they live until it is destroyed rather
-        // than only while the view exists.
-        observe(this);
+        // Observers use the view lifecycle as owner, so they live only while the view exists.
+        observe(getViewLifecycleOwner());
         return view;
     }
 
