@@ -213,11 +213,13 @@ public class AccurateSearchListFragment extends BaseSearchListFragment<FragmentH
                         // isFav is the state before the request, so the toast, the new is_mark and
                         // the event all use its opposite.
                         SmartToast.success(isFav ? "取消收藏" : "收藏成功");
-                        // The item is read again by position when the reply arrives. If the list
-                        // changed in the meantime, pos may point at another row.
-                        RoutesBean value = mAdapter.getItem(pos);
-                        value.setIs_mark(isFav ? 0 : 1);
-                        mAdapter.notifyItemChanged(pos, value);
+                        // The item is read again by position when the reply arrives, and is only
+                        // updated if that row still holds the same route.
+                        RoutesBean value = pos >= 0 && pos < mAdapter.getCount() ? mAdapter.getItem(pos) : null;
+                        if (value != null && TextUtils.equals(route_id, value.getRoute_id())) {
+                            value.setIs_mark(isFav ? 0 : 1);
+                            mAdapter.notifyItemChanged(pos, value);
+                        }
                         EventBus.getDefault().post(EventCollectRefresh.ofPath(route_id, !isFav, getClassSimpleName()));
                     }
 
