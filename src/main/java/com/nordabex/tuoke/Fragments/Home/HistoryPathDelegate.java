@@ -2,6 +2,7 @@ package com.nordabex.tuoke.Fragments.Home;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 
 import butterknife.BindView;
@@ -97,11 +98,16 @@ public class HistoryPathDelegate extends BaseListDelegate {
                 .subscribe(new ResultObserver<Object>() {
                     @Override protected void onSuccess(Object o) {
                         SmartToast.success(isCollected ? "取消收藏" : "收藏成功");
-                        // The row is read again by position when the reply arrives, so a list
-                        // refreshed in between may update a different row or none.
-                        RoutesBean item = adapter.getItem(pos);
-                        item.setIs_mark(isCollected ? 0 : 1);
-                        adapter.notifyItemChanged(pos, item);
+                        // The row is found again by route id when the reply arrives, so a list
+                        // refreshed in between updates the matching row or none.
+                        List<RoutesBean> rows = adapter.getAllData();
+                        for (int i = 0; i < rows.size(); i++) {
+                            RoutesBean item = rows.get(i);
+                            if (item == null || !TextUtils.equals(routeId, item.getRoute_id())) continue;
+                            item.setIs_mark(isCollected ? 0 : 1);
+                            adapter.notifyItemChanged(i, item);
+                            break;
+                        }
                         // The event carries the new state and this class's name, so other screens
                         // can update their copies of the route.
                         EventBus.getDefault().post(EventCollectRefresh.ofPath(routeId, !isCollected, getClassSimpleName()));
