@@ -108,7 +108,9 @@ public class LoginMainVerCodeDelegate extends BaseDelegate {
                         verCodePhone=phone;
                         // Calling start again while the countdown is running restarts it from 60
                         // seconds.
-                        timer.start();
+                        if (taiiPhone!=null){
+                            timer.start();
+                        }
                     }
 
                     @Override
@@ -203,10 +205,9 @@ public class LoginMainVerCodeDelegate extends BaseDelegate {
     public void onDestroyView() {
         super.onDestroyView();
         // The timer is cancelled so no tick touches views that are already unbound, and it is
-        // nulled so cancel runs only once.
+        // kept so a recreated view can start it again.
         if (timer!=null){
             timer.cancel();
-            timer=null;
         }
     }
 }
