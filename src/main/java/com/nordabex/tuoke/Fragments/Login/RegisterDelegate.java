@@ -88,7 +88,9 @@ public class RegisterDelegate extends BaseDelegate implements View.OnClickListen
                         // Registration needs this stored number, and it is the number that gets
                         // registered, not the one currently typed in the field.
                         verCodePhone=phone;
-                        timer.start();
+                        if (timer!=null){
+                            timer.start();
+                        }
                     }
 
                     @Override
