@@ -88,7 +88,9 @@ public class UpdatePwdDelegate extends BaseDelegate {
                         showToast("验证码发送成功");
                         // Only a successful send sets this number, and confirm depends on it.
                         verCodePhone=phone;
-                        timer.start();
+                        if (timer!=null){
+                            timer.start();
+                        }
                     }
 
                     @Override
