@@ -105,7 +105,9 @@ public class BindAliPayDelegate extends BaseDelegate {
                         verCodePhone = phone;
                         // The code button is disabled on the first tick, not here, so it stays
                         // clickable until that tick fires.
-                        timer.start();
+                        if (timer != null) {
+                            timer.start();
+                        }
                     }
 
                     @Override
