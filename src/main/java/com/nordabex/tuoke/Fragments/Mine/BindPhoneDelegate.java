@@ -98,7 +98,9 @@ public class BindPhoneDelegate extends BaseDelegate {
                     protected void onSuccess(Object data) {
                         showToast("验证码发送成功");
                         verCodePhone = phone;
-                        timer.start();
+                        if (getView() != null) {
+                            timer.start();
+                        }
                     }
 
                     @Override
@@ -186,7 +188,6 @@ public class BindPhoneDelegate extends BaseDelegate {
         // Cancelling stops ticks from updating views after the view is destroyed.
         if (timer != null) {
             timer.cancel();
-            timer = null;
         }
 
     }
