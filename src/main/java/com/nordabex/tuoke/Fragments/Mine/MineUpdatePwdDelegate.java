@@ -117,8 +117,10 @@ public class MineUpdatePwdDelegate extends BaseDelegate {
           showToast("验证码发送成功");
           // Recorded only on success so confirm cannot submit without a sent code.
           verCodePhone = phone;
-          // Countdown starts only once the server accepts the send.
-          timer.start();
+          // Countdown starts only once the server accepts the send, and only while the view exists.
+          if (getView() != null) {
+            timer.start();
+          }
         }
 
         @Override
@@ -195,11 +197,10 @@ public class MineUpdatePwdDelegate extends BaseDelegate {
   @Override
   public void onDestroyView() {
     super.onDestroyView();
-    // Timer is cancelled and dropped so no tick touches views after they are destroyed; the null
-    // check keeps a second call harmless.
+    // Timer is cancelled so no tick touches views after they are destroyed; it is kept for a
+    // recreated view, and a second call stays harmless.
     if (timer != null) {
       timer.cancel();
-      timer = null;
     }
   }
 
