@@ -109,10 +109,15 @@ public class OrderManagerDelegate extends BaseListDelegate {
         @Override
         protected void onSuccess(Object o) {
           SmartToast.success(collected ? "取消收藏" : "收藏成功");
-          // Re-reads by position after the request, so the list must not shift while it runs.
-          GetSearchHistoryResult item = adapter.getItem(pos);
-          item.setIs_mark(collected ? 0 : 1);
-          adapter.notifyItemChanged(pos, item);
+          // Finds the row by retrieval id after the request, since the list may shift while it runs.
+          for (int i = 0; i < adapter.getCount(); i++) {
+            GetSearchHistoryResult item = adapter.getItem(i);
+            if (item != null && retrieval_id != null && retrieval_id.equals(item.getRetrieval_id())) {
+              item.setIs_mark(collected ? 0 : 1);
+              adapter.notifyItemChanged(i, item);
+              break;
+            }
+          }
           // Tells other screens the new state, with this class's name as source so it can tell its
           // own posts apart.
           EventBus.getDefault().post(EventCollectRefresh.ofSearch(retrieval_id, !collected, getClassSimpleName()));
