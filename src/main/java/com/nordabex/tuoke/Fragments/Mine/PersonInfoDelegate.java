@@ -88,10 +88,10 @@ public class PersonInfoDelegate extends BaseDelegate implements View.OnClickList
     private static final int MSG_LOAD_FAILED = 0x0003;
     private Thread thread;
     /**
-     * Static, so once the region data has loaded it stays true for later instances of this screen,
-     * while the option lists are per instance and start empty.
+     * Per instance, like the option lists, so it turns true only after this instance's lists have
+     * been filled.
      */
-    private static boolean isLoaded = false;
+    private boolean isLoaded = false;
     /**
      * 省的List
      */
