@@ -53,6 +53,7 @@ public class VipDelegate extends BaseDelegate {
 		// view is recreated.
 		if (adapter == null) {
 			adapter = new VipListAdapter(mContext);
+			getDictDetails("member", data -> adapter.addAll(data));
 		}
 		GridLayoutManager manager = new GridLayoutManager(mContext, 3);
 		recyclerView.setLayoutManager(manager);
@@ -67,8 +68,6 @@ public class VipDelegate extends BaseDelegate {
 			// back through getChooseCode.
 			adapter.setDefault(code);
 		});
-
-		getDictDetails("member", data -> adapter.addAll(data));
 	}
 
 	@Override
@@ -76,8 +75,8 @@ public class VipDelegate extends BaseDelegate {
 		super.onUserInfoChanged(userData);
 		if (userData != null) {
 			Integer level = userData.getLevel();
-			// getLevel returns an Integer, so a null level would throw here when unboxed.
-			if (level == 0) {
+			// getLevel returns an Integer, so a null level is taken as no membership before unboxing.
+			if (level == null || level == 0) {
 				tvCurrentLevel.setText("非会员");
 			} else {
 				tvCurrentLevel.setText("vip" + level);
