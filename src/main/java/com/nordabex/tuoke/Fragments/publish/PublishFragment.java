@@ -86,6 +86,7 @@ public class PublishFragment extends BaseFragment implements View.OnClickListene
     private boolean isClickCheck = false;
 
     private String mLastCheckedTel = null;
+    private String mPendingFileDesc = null;
 
     private ImageAdapter<ImageText> imageAdapter;
     private ImageAdapter<VideoText> videoAdapter;
@@ -146,11 +147,13 @@ public class PublishFragment extends BaseFragment implements View.OnClickListene
         //mFile
         mFile.observe(this, file -> {
             if (file == null) {
+                mPendingFileDesc = null;
                 mBinding.textValueResourceUploadFile.setText("");
                 ViewUtils.gone(mBinding.editFileDesc);
             } else {
                 mBinding.textValueResourceUploadFile.setText(file.getName());
-                mBinding.editFileDesc.setText("");
+                mBinding.editFileDesc.setText(mPendingFileDesc == null ? "" : mPendingFileDesc);
+                mPendingFileDesc = null;
                 ViewUtils.visible(mBinding.editFileDesc);
             }
         });
@@ -315,6 +318,7 @@ public class PublishFragment extends BaseFragment implements View.OnClickListene
             // there.
             if (!TextUtils.isEmpty(fileDesc)) {
                 ViewUtils.setText(binding.editFileDesc, fileDesc);
+                fragment.mPendingFileDesc = fileDesc;
             }
             // Clearing before addAll stops a repeated inject from doubling the items.
             if (fragment.videoAdapter != null) {
@@ -424,8 +428,8 @@ public class PublishFragment extends BaseFragment implements View.OnClickListene
         LiveDataUtils.postOnNot(mInputTel, null);
         ViewUtils.setText(mBinding.editCode, "");
         // Clearing the adapters also re-adds the plus footer through onItemCountChanged.
-        videoAdapter.clear();
-        imageAdapter.clear();
+        videoAdapter.removeAll();
+        imageAdapter.removeAll();
     }
 
     private void newFile() {
