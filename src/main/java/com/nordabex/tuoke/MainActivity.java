@@ -100,7 +100,7 @@ public class MainActivity extends BaseActivity implements RadioGroup.OnCheckedCh
                 transaction.hide(fragment);
             }
         }
-        transaction.commit();
+        transaction.commitAllowingStateLoss();
         currentTab = index;
     }
 
