@@ -174,6 +174,7 @@ public abstract class ResultObserver<T> implements Observer<ResultBean<T>> {
         } else {
             onHttpError(e);
         }
+        onFinish();
     }
 
 
@@ -182,8 +183,8 @@ public abstract class ResultObserver<T> implements Observer<ResultBean<T>> {
      */
     @Override
     public void onComplete() {
-        // onFinish runs only on completion, never after onError, so cleanup placed there is
-        // skipped on errors.
+        // onFinish runs on completion and also after onError, so cleanup placed there always
+        // runs.
         onFinish();
     }
 
