@@ -31,11 +31,11 @@ public class CalendarView extends LinearLayout {
     private OnDateSelectedListener mOnDateSelectedListener;
 
     /**
-     * Only the two-argument constructor calls init; views built with the others have no spinners
-     * and setDate would throw.
+     * Every constructor calls init, so the spinners exist before setDate is called.
      */
     public CalendarView(Context context) {
         super(context);
+        init(context, null);
     }
 
     public CalendarView(Context context, AttributeSet attrs) {
@@ -45,12 +45,12 @@ public class CalendarView extends LinearLayout {
 
     public CalendarView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-
+        init(context, attrs);
     }
 
     public CalendarView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-
+        init(context, attrs);
     }
 
     public void setOnDateSelectedListener(OnDateSelectedListener onDateSelectedListener) {
@@ -188,8 +188,10 @@ public class CalendarView extends LinearLayout {
      * @param dayList 当月的天数列表
      */
     private void checkDayIsExist(List<String> dayList) {
-        // Recurses one day at a time; if mSelectDay is 0 or not in the list at all it keeps
-        // decrementing without end.
+        // Recurses one day at a time; a day below 1 is treated as the first day of the month.
+        if (mSelectDay < 1) {
+            mSelectDay = 1;
+        }
         if (!dayList.contains((mSelectDay > 9 ? mSelectDay : "0" + mSelectDay) + "日")) {
             mSelectDay--;
             checkDayIsExist(dayList);
