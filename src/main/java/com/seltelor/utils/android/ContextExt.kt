@@ -27,7 +27,7 @@ fun Context.hideKeyboard(view: View) {
 val Context.appName
     get() = tryOrNull {
         val applicationInfo = packageManager.getApplicationInfo(packageName, 0)
-        packageManager.getApplicationLabel(applicationInfo) as? Unit
+        packageManager.getApplicationLabel(applicationInfo).toString()
     }
 
 /**
