@@ -39,7 +39,6 @@ public class LocationHelper implements LocationListener, LifecycleObserver
     private              String[] needLocationPermissions = {
             Manifest.permission.ACCESS_COARSE_LOCATION,
             Manifest.permission.ACCESS_FINE_LOCATION,
-            Manifest.permission.WRITE_EXTERNAL_STORAGE,
     };
 
     private Context               mContext;
@@ -63,7 +62,7 @@ public class LocationHelper implements LocationListener, LifecycleObserver
         fragment.getLifecycle().addObserver(this);
         // Without an attached activity the manager stays null, and a later initLocation call would
         // fail on it.
-        if (fragment.getActivity() != null && fragment.getActivity() instanceof RootBaseActivity)
+        if (fragment.getActivity() != null)
         {
             mLocationManager = (LocationManager) fragment.getActivity().getSystemService(Context.LOCATION_SERVICE);
         }
