@@ -203,15 +203,12 @@ public  class RefreshListHelper<T> implements OnRefreshListener, OnLoadMoreListe
             refreshLayout.setEnableRefresh(false);
         }
         refreshLayout.setEnableLoadMore(false);
-        // This shares the emptyView field with showEmptyView; whichever runs first inflates the
-        // view that both then reuse.
-        if (emptyView == null)
-        {
-            emptyView = LayoutInflater.from(mContext).inflate(R.layout.view_not_login, null);
-            TextView tv = emptyView.findViewById(R.id.view_notLogin_btn);
-            tv.setOnClickListener(listener);
-        }
-        recyclerView.setEmptyView(emptyView);
+        // The not-login view is inflated each time and kept apart from the emptyView field that
+        // showEmptyView uses.
+        View notLoginView = LayoutInflater.from(mContext).inflate(R.layout.view_not_login, null);
+        TextView tv = notLoginView.findViewById(R.id.view_notLogin_btn);
+        tv.setOnClickListener(listener);
+        recyclerView.setEmptyView(notLoginView);
         recyclerView.showEmpty();
         CURRENT_STATE = STATE_REFRESH_EMPTY;
     }
