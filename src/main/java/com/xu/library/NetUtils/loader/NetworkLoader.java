@@ -47,5 +47,6 @@ public class NetworkLoader {
                 loadingDialog.cancel();
             }
         }
+        LOADERS.clear();
     }
 }
