@@ -1,11 +1,14 @@
 package com.xu.library.Utils.ImageLoad;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.text.TextUtils;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.MultiTransformation;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.RequestOptions;
@@ -245,13 +248,12 @@ public class ImageLoaderUtils {
             throw new IllegalArgumentException("argument error");
         }
         // Unlike displayRound, this radius comes from getDimensionPixelSize, so it is already in
-        // pixels and no dip-to-px step is applied; centerCrop is chained after the rounded-corner
+        // pixels and no dip-to-px step is applied; centerCrop is applied before the rounded-corner
         // transform.
-        RequestOptions options = RequestOptions.bitmapTransform(new RoundedCorners(context.getResources().getDimensionPixelSize(R.dimen.corners_size)))
+        RequestOptions options = RequestOptions.bitmapTransform(new MultiTransformation<Bitmap>(new CenterCrop(), new RoundedCorners(context.getResources().getDimensionPixelSize(R.dimen.corners_size))))
                 .placeholder(defId)
                 .error(defId)
-                .diskCacheStrategy(DiskCacheStrategy.NONE)
-                .centerCrop();
+                .diskCacheStrategy(DiskCacheStrategy.NONE);
 
         Glide.with(context)
                 .load(pathUrl)
