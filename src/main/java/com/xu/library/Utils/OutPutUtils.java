@@ -30,7 +30,7 @@ public class OutPutUtils {
 		if(integer == null || integer <= 0) {
 			return "0";
 		}
-		return int2String(emptyValue);
+		return Integer2String(integer);
 	}
 	
 	/**
@@ -560,11 +560,13 @@ public class OutPutUtils {
 		if(TextUtils.isEmpty(str)){
 			return result;
 		}
-		// Only a string containing a comma is split. A single value without a comma gives an empty
-		// list. String.split also drops trailing empty pieces.
+		// Only a string containing a comma is split. A single value without a comma gives a
+		// one-element list. String.split also drops trailing empty pieces.
 		if(str.contains(",")){
 			String[] array = str.split(",");
 			result.addAll(Arrays.asList(array));
+		} else {
+			result.add(str);
 		}
 		return result;
 	}
