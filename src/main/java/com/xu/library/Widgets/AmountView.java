@@ -75,10 +75,10 @@ public class AmountView  extends LinearLayout implements View.OnClickListener, N
         double currentAmount = getCurrentAmount();
         int i = v.getId();
         if (i == R.id.btnDecrease) {
-            // Only the starting value is checked against MIN_NUM, so with MIN_NUM 0 and range 1, a
-            // value of 0.5 steps down to -0.5.
+            // The stepped-down value is held at MIN_NUM, so with MIN_NUM 0 and range 1, a
+            // value of 0.5 steps down to 0.
             if (currentAmount > MIN_NUM) {
-                setAmount(currentAmount - range);
+                setAmount(Math.max(currentAmount - range, MIN_NUM));
             }
         } else if (i == R.id.btnIncrease) {
             setAmount(currentAmount + range);
@@ -89,11 +89,13 @@ public class AmountView  extends LinearLayout implements View.OnClickListener, N
 
     @Override
     public void onAmountCallback(double amount) {
-        // At or below the minimum the listener is never notified, so reaching MIN_NUM itself
-        // produces no change callback.
+        // Below the minimum the listener is never notified; reaching MIN_NUM itself still
+        // produces a change callback.
         if (amount <= MIN_NUM) {
             btnDecrease.setTextColor(getContext().getResources().getColor(R.color.bg_white));
             btnDecrease.setEnabled(false);
+            if (amount == MIN_NUM && mListener != null)
+                mListener.onAmountChange(AmountView.this, amount);
         } else {
             btnDecrease.setTextColor(getContext().getResources().getColor(R.color.txt_dark));
             btnDecrease.setEnabled(true);
@@ -112,10 +114,13 @@ public class AmountView  extends LinearLayout implements View.OnClickListener, N
     }
 
     public double getCurrentAmount() {
-        // BigDecimal throws NumberFormatException if the input is empty or not numeric, for
-        // example "" or "-".
-        BigDecimal btn = new BigDecimal(etAmount.getInput());
-        return btn.doubleValue();
+        // If the input is empty or not numeric, for example "" or "-", MIN_NUM is returned.
+        try {
+            BigDecimal btn = new BigDecimal(etAmount.getInput());
+            return btn.doubleValue();
+        } catch (NumberFormatException e) {
+            return MIN_NUM;
+        }
     }
 
     public interface OnAmountChangeListener {
