@@ -11,8 +11,7 @@ import com.xu.library.Utils.LogUtils;
 public class DownTimer {
     private final String TAG = "DownTimer";
     /**
-     * Only the latest timer is kept; starting again without stopDown leaves the earlier one
-     * running and unreachable.
+     * Only the latest timer is kept; starting again cancels the earlier one.
      */
     private CountDownTimer mCountDownTimer;
 
@@ -53,6 +52,7 @@ public class DownTimer {
             onFinished(listener);
             return;
         }
+        stopDown();
         mCountDownTimer = new CountDownTimer(time, distance) {
             @Override
             public void onTick(long millisUntilFinished) {
