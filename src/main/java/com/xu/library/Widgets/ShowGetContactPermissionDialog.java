@@ -43,8 +43,10 @@ public class ShowGetContactPermissionDialog extends CenterPopupView {
         super.onCreate();
         TextView tv_content = findViewById(R.id.tv_content);
         // content is only set by the two-argument constructor. With the one-argument constructor
-        // it stays null when it reaches Html.fromHtml.
-        tv_content.setText(Html.fromHtml(content));
+        // it stays null and the layout's text is kept.
+        if (content != null) {
+            tv_content.setText(Html.fromHtml(content));
+        }
         findViewById(R.id.tv_cancel).setOnClickListener(v -> {
             // With no callback set, neither button dismisses the popup, so it stays on screen
             // until closed some other way.
