@@ -71,6 +71,8 @@ public class SpacesItemDecoration extends RecyclerView.ItemDecoration {
      */
     public SpacesItemDecoration(int space, int headItemCount, boolean includeEdge, int layoutManager) {
         this.space = space;
+        this.leftRight = space;
+        this.topBottom = space;
         this.headItemCount = headItemCount;
         this.includeEdge = includeEdge;
         this.layoutManager = layoutManager;
@@ -86,6 +88,8 @@ public class SpacesItemDecoration extends RecyclerView.ItemDecoration {
     public SpacesItemDecoration(boolean isSetSpan, int space, int layoutManager) {
         this.isSetSpan = isSetSpan;
         this.space = space;
+        this.leftRight = space;
+        this.topBottom = space;
         this.layoutManager = layoutManager;
     }
 
@@ -101,6 +105,8 @@ public class SpacesItemDecoration extends RecyclerView.ItemDecoration {
         this.isNeedBottom = isNeedBottom;
         this.isSetSpan = isSetSpan;
         this.space = space;
+        this.leftRight = space;
+        this.topBottom = space;
         this.layoutManager = layoutManager;
     }
 
@@ -248,7 +254,9 @@ public class SpacesItemDecoration extends RecyclerView.ItemDecoration {
         //列数
         int spanCount = this.spanCount;
         // item column
-        int column = itemPosition % spanCount;
+        int column = view.getLayoutParams() instanceof StaggeredGridLayoutManager.LayoutParams
+                ? ((StaggeredGridLayoutManager.LayoutParams) view.getLayoutParams()).getSpanIndex()
+                : itemPosition % spanCount;
 
         // Example with space 30 and spanCount 3: columns 0, 1 and 2 get left/right of 30/10, 20/20
         // and 10/30. Each gap between neighbours adds up to 30, so the cells keep equal width.
