@@ -69,7 +69,6 @@ public abstract class BaseListDelegate extends BaseDelegate implements
                     showToast(R.string.notHaveNet);
                     return;
                 }
-                adapter.resumeMore();
             }
 
             @Override
@@ -89,7 +88,6 @@ public abstract class BaseListDelegate extends BaseDelegate implements
                     showToast(R.string.notHaveNet);
                     return;
                 }
-                adapter.resumeMore();
             }
 
             @Override

@@ -50,7 +50,7 @@ public abstract class BaseListFragment extends BaseFragment implements RecyclerA
         recycler.setRefreshingColorResources(android.R.color.holo_blue_light, android.R.color.holo_red_light, android.R.color.holo_orange_light,
                 android.R.color.holo_green_light);
         adapter.setMore(R.layout.view_more, this);
-        // Both the no-more footer and the error footer retry loading through resumeMore, but only
+        // A tap on the no-more or the error footer retries loading through resumeMore, but only
         // when the network is available; otherwise a toast is shown and nothing is retried.
         adapter.setNoMore(R.layout.view_nomore, new RecyclerArrayAdapter.OnNoMoreListener() {
             @Override
@@ -59,7 +59,6 @@ public abstract class BaseListFragment extends BaseFragment implements RecyclerA
                     showToast(R.string.notHaveNet);
                     return;
                 }
-                adapter.resumeMore();
             }
 
             @Override
@@ -78,7 +77,6 @@ public abstract class BaseListFragment extends BaseFragment implements RecyclerA
                     showToast(R.string.notHaveNet);
                     return;
                 }
-                adapter.resumeMore();
             }
 
             @Override
