@@ -77,11 +77,13 @@ public class CustomerPathDelegate extends BaseDelegate {
                 .subscribe(new ResultObserver<Object>() {
                     @Override protected void onSuccess(Object data) {
                         SmartToast.success(collected ? "取消收藏" : "收藏成功");
-                        // pos is captured at click time; if the list changed while the request
-                        // ran, this updates whatever item now sits there.
-                        RoutesBean item = adapter.getItem(pos);
-                        item.setIs_mark(collected ? 0 : 1);
-                        adapter.notifyItemChanged(pos, item);
+                        // pos is captured at click time; the item there is only updated if it is
+                        // still the same route.
+                        RoutesBean item = pos < adapter.getCount() ? adapter.getItem(pos) : null;
+                        if (item != null && TextUtils.equals(route_id, item.getRoute_id())) {
+                            item.setIs_mark(collected ? 0 : 1);
+                            adapter.notifyItemChanged(pos, item);
+                        }
 
                         // The event carries the new state and this class's name so other pages can
                         // sync the collect flag.

@@ -152,11 +152,13 @@ public class FuzzySearchListFragment extends BaseSearchListFragment<FragmentHome
         // the new state.
         request(NetWorks.getService().collectCustomer(customerId), data -> {
             SmartToast.success(collected ? "取消收藏" : "收藏成功");
-            // The item at pos is read after the request returns, so a list changed meanwhile
-            // updates a different row.
-            GetPlatSearchResult item = mAdapter.getItem(pos);
-            item.setIs_collection(!collected);
-            mAdapter.notifyItemChanged(pos, item);
+            // The item at pos is read after the request returns, and is only updated if that row
+            // still holds the same customer.
+            GetPlatSearchResult item = pos < mAdapter.getCount() ? mAdapter.getItem(pos) : null;
+            if (item != null && TextUtils.equals(customerId, item.get_id())) {
+                item.setIs_collection(!collected);
+                mAdapter.notifyItemChanged(pos, item);
+            }
 
             EventCollectRefresh event = EventCollectRefresh.ofCustomer(customerId,
                     !collected, getClassSimpleName());

@@ -108,9 +108,8 @@ public class SearchHistoryListDelegate extends BaseListDelegate {
                         .onCancel("取消", null)
                         .onConfirm("确认", () -> request(NetWorks.getService().removeRetrievalRecord(result.getRetrieval_id(), null), result1 -> {
                             SmartToast.success("删除成功");
-                            // The row is removed by the position captured when the dialog opened,
-                            // so a list that changed meanwhile can drop a different row.
-                            adapter.remove(position);
+                            // The record itself is removed, wherever the list has moved it.
+                            adapter.remove(result);
                         }))
                         .show();
             }
@@ -126,10 +125,13 @@ public class SearchHistoryListDelegate extends BaseListDelegate {
                     @Override
                     protected void onSuccess(Object object) {
                         SmartToast.success(isCollect ? "取消收藏" : "收藏成功");
-                        GetSearchHistoryResult result = adapter.getItem(pos);
-                        // Row state is inverted locally: collected (1) becomes 0, otherwise 1.
-                        result.setIs_mark(!isCollect ? 1 : 0);
-                        adapter.notifyItemChanged(pos, result);
+                        // Row state is inverted locally: collected (1) becomes 0, otherwise 1, if
+                        // the row at pos still holds the same record.
+                        GetSearchHistoryResult result = pos < adapter.getCount() ? adapter.getItem(pos) : null;
+                        if (result != null && TextUtils.equals(retrievalId, result.getRetrieval_id())) {
+                            result.setIs_mark(!isCollect ? 1 : 0);
+                            adapter.notifyItemChanged(pos, result);
+                        }
                         // Other screens showing this record, such as the detail screen, pick up
                         // the new state; the sender's simple class name goes with the event.
                         EventBus.getDefault().post(

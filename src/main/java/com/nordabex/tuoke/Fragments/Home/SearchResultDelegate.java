@@ -267,11 +267,13 @@ public class SearchResultDelegate extends BaseDelegate implements View.OnClickLi
             protected void onSuccess(Object response) {
                 SmartToast.success(collect ? "取消收藏" : "收藏成功");
 
-                // The item is looked up again by position when the response arrives. If the list
-                // changed in the meantime, a different item, or none, could be at pos.
-                RoutesBean item = adapter.getItem(pos);
-                item.setIs_mark(collect ? 0 : 1);
-                adapter.notifyItemChanged(pos, item);
+                // The item is looked up again by position when the response arrives, and is only
+                // updated if that row still holds the same route.
+                RoutesBean item = pos < adapter.getCount() ? adapter.getItem(pos) : null;
+                if (item != null && TextUtils.equals(id, item.getRoute_id())) {
+                    item.setIs_mark(collect ? 0 : 1);
+                    adapter.notifyItemChanged(pos, item);
+                }
 
                 EventBus.getDefault().post(EventCollectRefresh.ofPath(id, !collect, getClassSimpleName()));
             }

@@ -202,9 +202,11 @@ public class SuperSearchListFragment extends BaseSearchListFragment<FragmentHome
     private void customerCollect(String customerId, final boolean isCollect, final int pos) {
         request(NetWorks.getService().collectCustomer(customerId),response -> {
             SmartToast.success(isCollect ? "取消收藏" : "收藏成功");
-            GetPlatSearchResult item = mAdapter.getItem(pos);
-            item.setIs_collection(!isCollect);
-            mAdapter.notifyItemChanged(pos,item);
+            GetPlatSearchResult item = pos < mAdapter.getCount() ? mAdapter.getItem(pos) : null;
+            if (item != null && TextUtils.equals(customerId, item.get_id())) {
+                item.setIs_collection(!isCollect);
+                mAdapter.notifyItemChanged(pos,item);
+            }
 
             EventBus.getDefault().post(EventCollectRefresh.ofCustomer(customerId, !isCollect, getClassSimpleName()));
         });

@@ -84,11 +84,10 @@ public class OrderManagerDelegate extends BaseListDelegate {
           .text("您确认要删除该检索记录吗？")
           .onCancel("取消", null)
           .onConfirm("确认", () -> {
-            // The position is captured when the dialog opens; removal uses it even if the list
-            // changed meanwhile.
+            // The record itself is removed, wherever the list has moved it.
             request(NetWorks.getService().removeRetrievalRecord(item.getRetrieval_id(), null), o -> {
               SmartToast.success("删除成功");
-              adapter.remove(position);
+              adapter.remove(item);
             });
           })
           .show();
