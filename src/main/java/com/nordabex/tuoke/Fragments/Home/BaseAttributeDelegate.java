@@ -30,11 +30,11 @@ public abstract class BaseAttributeDelegate<T> extends BaseDelegate {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = super.onCreateView(inflater, container, savedInstanceState);
-        // Observers are tied to this delegate's lifecycle, so the callbacks run only while it is
-        // active and stop when it is destroyed.
-        data.observe(this, this::onDataChanged);
-        isCollect.observe(this, this::onCollectChanged);
-        remark.observe(this, this::onRemarkChanged);
+        // Observers are tied to this delegate's view lifecycle, so the callbacks run only while
+        // its view is active and stop when the view is destroyed.
+        data.observe(getViewLifecycleOwner(), this::onDataChanged);
+        isCollect.observe(getViewLifecycleOwner(), this::onCollectChanged);
+        remark.observe(getViewLifecycleOwner(), this::onRemarkChanged);
         return rootView;
     }
 

@@ -80,25 +80,25 @@ public class ResourceShareFragment extends BaseSearchListFragment<FragmentResour
         mBinding.checkAgreement.setOnCheckedChangeListener(this);
 
 
-        LiveDataUtils.into(this, filterType, mBinding.textFilterType, allType -> {
+        LiveDataUtils.into(getViewLifecycleOwner(), filterType, mBinding.textFilterType, allType -> {
             if (allType == null) {
                 return "";
             }
             return StringUtils.joinToString(allType, GetDictDetailsResponse::getDictLabel, "、");
         });
-        LiveDataUtils.into(this, filterTime, mBinding.textFilterTime, filterTime -> {
+        LiveDataUtils.into(getViewLifecycleOwner(), filterTime, mBinding.textFilterTime, filterTime -> {
             if (filterTime == null || filterTime == 0) {
                 return null;
             }
             return ARRAY_SORT_BY_TIME[filterTime];
         });
-        LiveDataUtils.into(this, filterArea, mBinding.textFilterArea, allArea -> {
+        LiveDataUtils.into(getViewLifecycleOwner(), filterArea, mBinding.textFilterArea, allArea -> {
             if (allArea == null) {
                 return "";
             }
             return allArea.getCname();
         });
-        LiveDataUtils.into(this, filterDirection, mBinding.textFilterDirection, filterDirection -> {
+        LiveDataUtils.into(getViewLifecycleOwner(), filterDirection, mBinding.textFilterDirection, filterDirection -> {
             if (filterDirection == null || filterDirection == 0) {
                 return null;
             }

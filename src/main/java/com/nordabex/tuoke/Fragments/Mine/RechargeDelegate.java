@@ -105,7 +105,7 @@ public class RechargeDelegate extends BaseDelegate {
         // The minimum comes from the "pay_min" config value. Until it arrives, getInputMin returns
         // 0, so any amount passes.
         getConfig("pay_min", s -> LiveDataUtils.postOnNot(inputMin, Double.parseDouble(s)));
-        inputMin.observe(this, min -> {
+        inputMin.observe(getViewLifecycleOwner(), min -> {
             if (min != null && tvMin != null)
                 tvMin.setText("最低充值金额：" + min + "元");
         });

@@ -141,11 +141,11 @@ public class PublishFragment extends BaseFragment implements View.OnClickListene
         mCodeHelper.bind(this, mBinding.btnCheckTel);
 
         //dict
-        LiveDataUtils.into(this, mClassify, mBinding.textValueResourceClassify, GetDictDetailsResponse::getDictLabel);
+        LiveDataUtils.into(getViewLifecycleOwner(), mClassify, mBinding.textValueResourceClassify, GetDictDetailsResponse::getDictLabel);
         //area
-        LiveDataUtils.into(this, mArea, mBinding.textValueResourceArea, PlaceInfo::getMergerName);
+        LiveDataUtils.into(getViewLifecycleOwner(), mArea, mBinding.textValueResourceArea, PlaceInfo::getMergerName);
         //mFile
-        mFile.observe(this, file -> {
+        mFile.observe(getViewLifecycleOwner(), file -> {
             if (file == null) {
                 mPendingFileDesc = null;
                 mBinding.textValueResourceUploadFile.setText("");
@@ -158,15 +158,15 @@ public class PublishFragment extends BaseFragment implements View.OnClickListene
             }
         });
         //tel
-        LiveDataUtils.bind(this, mInputTel, mBinding.editContactNumber);
-        mInputTel.observe(this, s -> {
+        LiveDataUtils.bind(getViewLifecycleOwner(), mInputTel, mBinding.editContactNumber);
+        mInputTel.observe(getViewLifecycleOwner(), s -> {
             // The number counts as verified only while it equals the last number that passed the
             // check. Editing it away from that number marks it unverified again.
             boolean same = TextUtils.equals(mLastCheckedTel, s);
             LiveDataUtils.postOnNot(mIsCheck, same);
         });
         //check
-        mIsCheck.observe(this, isCheck -> {
+        mIsCheck.observe(getViewLifecycleOwner(), isCheck -> {
             boolean checked = isCheck != null && isCheck;
             LogUtils.dTag(
                 "LogByOu-Check",
@@ -184,7 +184,7 @@ public class PublishFragment extends BaseFragment implements View.OnClickListene
         });
         //textSize
         LiveDataUtils.watchTextLength(mContentSize, mBinding.textValueResourceContent);
-        LiveDataUtils.into(this, mContentSize, mBinding.textContentSize, size -> size + "/100");
+        LiveDataUtils.into(getViewLifecycleOwner(), mContentSize, mBinding.textContentSize, size -> size + "/100");
 
         //agreement
         int txtLink = ContextCompat.getColor(mContext, R.color.colorPrimary);
