@@ -91,7 +91,7 @@ public abstract class BaseSearchListFragment<VB extends ViewBinding, T> extends 
                 mViewInitBinding.upVip.setOnClickListener(
                         v -> startProxyDelegate(mContext, "LoginMainDelegate", null));
             } else {
-                updateInitUI(value.getLevel());
+                updateInitUI(value.getLevel() == null ? 0 : value.getLevel());
             }
         }
     }
