@@ -29,6 +29,7 @@ import java.util.LinkedHashSet;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.jar.JarEntry;
@@ -48,6 +49,7 @@ public class StubServer {
 
     private final Map<String, String> methods = new LinkedHashMap<>();
     private final Map<String, Handler> handlers = new LinkedHashMap<>();
+    private final Map<String, Integer> calls = new ConcurrentHashMap<>();
     private final State state;
     private HttpServer http;
     private ExecutorService executor;
@@ -129,6 +131,11 @@ public class StubServer {
 
     public Set<String> routes() {
         return handlers.keySet();
+    }
+
+    /** How many calls the route has answered or refused since the server started. */
+    public int calls(String path) {
+        return calls.getOrDefault(normalize(path), 0);
     }
 
     /**
@@ -251,6 +258,7 @@ public class StubServer {
         }
         Handler handler = handlers.get(path);
         if (handler == null) throw new Refusal(404, "接口不存在: " + path);
+        calls.merge(path, 1, Integer::sum);
         String method = exchange.getRequestMethod().toUpperCase(Locale.ROOT);
         if (!method.equals(methods.get(path))) throw new Refusal(405, "不支持的请求方法: " + method);
 

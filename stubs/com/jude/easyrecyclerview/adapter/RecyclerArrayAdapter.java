@@ -223,14 +223,15 @@ public abstract class RecyclerArrayAdapter<T> extends RecyclerView.Adapter<BaseV
         return (moreListener != null || noMoreRes != 0 || errorRes != 0) && !mObjects.isEmpty();
     }
 
+    /** A footer in view is shown again in its new state, as the library binds it again. */
     private void setStatus(int newStatus) {
         status = newStatus;
+        boolean inView = false;
         for (FrameLayout view : new ArrayList<>(statusViews)) {
             renderStatus(view);
-            if (status == STATUS_MORE && view.isAttachedToWindow()) {
-                startLoadMore();
-            }
+            inView |= view.isAttachedToWindow();
         }
+        if (inView) onStatusShown();
     }
 
     private void startLoadMore() {

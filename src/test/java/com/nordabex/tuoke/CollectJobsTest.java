@@ -94,6 +94,14 @@ public class CollectJobsTest extends AppTest {
         await("first page", () -> count(records) == 20);
         scrollToEnd(records);
         await("second page", () -> count(records) == 26);
+        // at the end the list shows 没有更多了 and stops asking for pages
+        await("no-more footer", () -> {
+            scrollToEnd(records);
+            return find(records.getView(), "没有更多了") != null;
+        });
+        int asked = server.calls("search/history");
+        for (long end = System.currentTimeMillis() + 1000; System.currentTimeMillis() < end; ) idle();
+        assertEquals(asked, server.calls("search/history"));
 
         search(records, "0000002");
         await("only the matching record", () -> count(records) == 1);
