@@ -3,6 +3,7 @@ package com.nordabex.tuoke;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -28,12 +29,14 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import server.CollectApi;
 import server.SearchApi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Issue 6: my collections (CollectDelegate's four tabs) and my search records (OrderManagerDelegate),
@@ -137,6 +140,33 @@ public class CollectJobsTest extends AppTest {
         clickAfterGuards(tvCollect);
         await("record back in the list", () -> count(records) == 1);
         assertEquals(List.of(RECORD_1), CollectApi.collectedBy(state(), ME, SearchApi.KIND_RETRIEVAL));
+    }
+
+    @Test
+    public void unCollectingTwoRowsBeforeEitherReplyRemovesBoth() throws InterruptedException {
+        SearchApi.data(state()).marks(1, SearchApi.KIND_USER).put("2", "2023-09-02 09:00:00");
+        CollectDelegate collect = openFromMine(R.id.mine_collect);
+        UserCollectListFragment users = tab(collect, 0, UserCollectListFragment.class);
+        await("collected users", () -> count(users) == 2);
+        View first = row(users, 0).findViewById(R.id.tv_collect);
+        View second = row(users, 1).findViewById(R.id.tv_collect);
+
+        // the second tap comes when the first reply waits on the main thread, not yet handled
+        first.performClick();
+        idle();
+        awaitServer(() -> !shadowOf(Looper.getMainLooper()).isIdle());
+        second.performClick();
+        awaitServer(() -> CollectApi.collectedBy(state(), ME, SearchApi.KIND_USER).isEmpty());
+        await("both rows leave", () -> count(users) == 0);
+    }
+
+    /** Waits without running the app's main thread, so the replies stay queued in their order. */
+    private static void awaitServer(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean()) {
+            assertTrue("timed out waiting for the server", System.currentTimeMillis() < end);
+            Thread.sleep(20);
+        }
     }
 
     @Test
