@@ -260,6 +260,27 @@ public abstract class AppTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Runs the main looper for this much real time, while the io threads get their answers. */
+    protected static void idleFor(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    /** Leaves a screen: its activity finishes and is destroyed. */
+    protected void leave(Activity activity) {
+        activity.finish();
+        for (ActivityController<?> c : controllers) {
+            if (c.get() == activity) c.pause().stop().destroy();
+        }
+    }
+
     /** Taps a view the way a user would: not twice within the app's repeat-click interval. */
     protected static void click(View view) {
         try {

@@ -103,7 +103,7 @@ public class CollectJobsTest extends AppTest {
             return find(records.getView(), "没有更多了") != null;
         });
         int asked = server.calls("search/history");
-        for (long end = System.currentTimeMillis() + 1000; System.currentTimeMillis() < end; ) idle();
+        idleFor(1000);
         assertEquals(asked, server.calls("search/history"));
 
         search(records, "0000002");

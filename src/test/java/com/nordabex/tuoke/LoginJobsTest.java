@@ -29,7 +29,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.security.Permission;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import server.State;
@@ -100,6 +102,27 @@ public class LoginJobsTest extends AppTest {
         check(screen, R.id.check_view);
         tap(screen.findViewById(R.id.tv_login));
         assertLoggedInAs(screen, "13800000002", "李四");
+    }
+
+    @Test
+    public void leavingTheCodeScreenBeforeTheCodeIsSentIsSafe() {
+        Activity screen = fromLogin(R.id.tv_loginByVerCode);
+        input(screen, R.id.taii_phone, "13800000002");
+        // the server answers only once the screen is gone
+        synchronized (state()) {
+            tap(vCode(screen));
+            leave(screen);
+        }
+        List<Throwable> crashes = new ArrayList<>();
+        Thread.UncaughtExceptionHandler handler = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        try {
+            await("code sent", () -> state().lastCode("13800000002", "0") != null);
+            idleFor(500);
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(handler);
+        }
+        assertEquals(List.of(), crashes);
     }
 
     @Test
