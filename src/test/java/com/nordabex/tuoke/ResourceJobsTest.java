@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.jude.easyrecyclerview.EasyRecyclerView;
+import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.nordabex.tuoke.Fragments.Base.BaseFragment;
 import com.nordabex.tuoke.Fragments.Home.ResourceShareFragment;
 import com.nordabex.tuoke.Fragments.publish.PublishFragment;
@@ -138,6 +139,9 @@ public class ResourceJobsTest extends AppTest {
         assertEquals("发布", ((TextView) submit).getText().toString());
         click(submit);
         awaitToast("资源发布成功！");
+        // the cleared form takes a new video again
+        RecyclerArrayAdapter<?> videoList = (RecyclerArrayAdapter<?>) videos.getAdapter();
+        await("video plus back", () -> videoList.getCount() == 0 && videoList.getItemCount() == 1);
 
         List<JsonObject> published = ResourceApi.published(state());
         JsonObject mine = published.get(published.size() - 1);
@@ -264,13 +268,19 @@ public class ResourceJobsTest extends AppTest {
     }
 
     @Test
-    public void theDraftIsSavedAndLoaded() {
+    public void theDraftIsSavedAndLoaded() throws IOException {
         MainActivity main = startMain("13800000001");
         View view = tab(main, R.id.tab_publish, PublishFragment.class).getView();
         setText(view, R.id.text_value_resource_title, "草稿标题");
         setText(view, R.id.text_value_resource_content, "草稿内容");
         assertEquals("4/100", ((TextView) view.findViewById(R.id.text_content_size)).getText().toString());
         ((CompoundButton) view.findViewById(R.id.radio_direction_demand)).setChecked(true);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        click(view.findViewById(R.id.layout_resource_files));
+        pick(main, file("plan", ".pdf", 1024));
+        await("file chosen", () -> view.findViewById(R.id.edit_file_desc).getVisibility() == View.VISIBLE);
+        setText(view, R.id.edit_file_desc, "平面图");
         click(view.findViewById(R.id.btn_save));
         assertEquals("草稿保存成功", lastToast());
         main.finish();
@@ -279,6 +289,9 @@ public class ResourceJobsTest extends AppTest {
         assertEquals("草稿标题", ((TextView) again.findViewById(R.id.text_value_resource_title)).getText().toString());
         assertEquals("草稿内容", ((TextView) again.findViewById(R.id.text_value_resource_content)).getText().toString());
         assertTrue(((CompoundButton) again.findViewById(R.id.radio_direction_demand)).isChecked());
+        TextView fileDesc = again.findViewById(R.id.edit_file_desc);
+        await("file and its description", () -> fileDesc.getVisibility() == View.VISIBLE);
+        assertEquals("平面图", fileDesc.getText().toString());
     }
 
     // endregion
