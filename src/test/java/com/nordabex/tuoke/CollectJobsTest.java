@@ -39,7 +39,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Issue 6: my collections (CollectDelegate's four tabs) and my search records (OrderManagerDelegate),
+ * My collections (CollectDelegate's four tabs) and my search records (OrderManagerDelegate),
  * each opened from the Mine tab.
  */
 public class CollectJobsTest extends AppTest {

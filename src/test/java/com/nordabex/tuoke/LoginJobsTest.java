@@ -44,7 +44,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Sign-up, log-in and password jobs (issue 4), each from the screen that opens it.
+ * Sign-up, log-in and password jobs, each from the screen that opens it.
  */
 public class LoginJobsTest extends AppTest {
 

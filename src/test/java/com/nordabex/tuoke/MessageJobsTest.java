@@ -36,7 +36,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Issue 7: conversations, chat, system messages, message search, the blacklist and mute, each
+ * Conversations, chat, system messages, message search, the blacklist and mute, each
  * opened from the main screen's Messages or Mine tab.
  */
 public class MessageJobsTest extends AppTest {

@@ -52,7 +52,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Issue 8, money: red packets, bonus and team, invitations, wallet, withdrawals, recharge and VIP.
+ * Money: red packets, bonus and team, invitations, wallet, withdrawals, recharge and VIP.
  * Seed: 张三 (id 1) balance 100.00, bonus 50.00, VIP1, Alipay bound, invited 李四 (id 2) who
  * invited 王五 (id 3); 李四 has no money and no Alipay account.
  */

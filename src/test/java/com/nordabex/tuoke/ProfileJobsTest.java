@@ -38,7 +38,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Issue 9: profile and account settings, each job from the Mine tab (or the screen the app opens
+ * Profile and account settings, each job from the Mine tab (or the screen the app opens
  * it from) against the server stand-in.
  */
 public class ProfileJobsTest extends AppTest {

@@ -53,7 +53,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Issue 10: shared resources, browsed on the resources tab and published on the publish tab,
+ * Shared resources, browsed on the resources tab and published on the publish tab,
  * against the server stand-in.
  */
 @Config(qualifiers = "w360dp-h1000dp")
