@@ -59,7 +59,7 @@ public final class FaceLivenessSession implements com.baidu.idl.face.platform.a 
         /**
          * A copy is returned so callers cannot change the shared array.
          */
-        public static int[] getStateValues() { return (int[]) STATE_VALUES.clone(); }
+        public static int[] getStateValues() { return STATE_VALUES.clone(); }
         static {
             STATE_VALUES = new int[]{
                     STATE_CACHE_FULL, STATE_LIVENESS_ACTION, STATE_LIVENESS_WAIT, STATE_IDLE,

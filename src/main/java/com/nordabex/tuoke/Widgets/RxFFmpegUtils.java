@@ -48,7 +48,7 @@ public class RxFFmpegUtils {
         subscriber.setOnProgress((progress, _progressTime) -> {
             // The progress time is divided by 1000 before formatting, e.g. 90000 becomes 90 for
             // the minute-style string.
-            String timestamp = DateExtKt.minuteFormat((long) (_progressTime / 1000));
+            String timestamp = DateExtKt.minuteFormat(_progressTime / 1000);
             LogUtils.dTag("LogByOu-Compress-Video", String.format(Locale.getDefault(),"视频压缩进度：%d（%s）", progress, timestamp));
         });
         subscriber.setOnCancel(() -> {

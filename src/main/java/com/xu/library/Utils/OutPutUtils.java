@@ -243,7 +243,7 @@ public class OutPutUtils {
 			return "0.00";
 		} else {
 			DecimalFormat df = new DecimalFormat("#0.00");
-			return df.format((float)pvol);
+			return df.format(pvol);
 		}
     }
     

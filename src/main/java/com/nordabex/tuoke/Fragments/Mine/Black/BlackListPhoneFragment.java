@@ -56,7 +56,7 @@ public class BlackListPhoneFragment extends BaseListFragment {
             public void onRemove(int pos) {
                 // A position with no item is skipped, so nothing is sent for a row that is already
                 // gone.
-                GetBlackPhoneResult result = (GetBlackPhoneResult) adapter.getItem(pos);
+                GetBlackPhoneResult result = adapter.getItem(pos);
                 if (result == null) {
                     return;
                 }
