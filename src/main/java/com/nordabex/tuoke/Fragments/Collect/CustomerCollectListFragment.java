@@ -6,6 +6,7 @@ import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.xu.library.Interferes.ResultBean;
 import com.nordabex.tuoke.Adapters.CustomerCollectResultAdapter;
 import com.nordabex.tuoke.Fragments.Home.CustomerAttributeDelegate;
+import com.nordabex.tuoke.Models.EventBusBean.EventCollectRefresh;
 import com.nordabex.tuoke.Models.NetResponseBean.GetCustomerCollectResult;
 import com.nordabex.tuoke.NetUtils.NetWorks;
 
@@ -72,7 +73,7 @@ public class CustomerCollectListFragment extends BaseCollectListFragment<GetCust
 
     @Override
     protected int getCollectType() {
-        return 1;
+        return EventCollectRefresh.TYPE_CUSTOMER;
     }
 
 }

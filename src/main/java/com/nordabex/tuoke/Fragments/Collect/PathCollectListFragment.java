@@ -7,6 +7,7 @@ import com.xu.library.Interferes.ResultBean;
 import com.nordabex.tuoke.Adapters.PathCollectResultAdapter;
 import com.nordabex.tuoke.Fragments.Home.PathAttributeDelegate;
 import com.nordabex.tuoke.Fragments.Home.SearchAttributeDelegate;
+import com.nordabex.tuoke.Models.EventBusBean.EventCollectRefresh;
 import com.nordabex.tuoke.Models.NetResponseBean.RoutesBean;
 import com.nordabex.tuoke.NetUtils.NetWorks;
 
@@ -81,6 +82,6 @@ public class PathCollectListFragment extends BaseCollectListFragment<RoutesBean>
     @Override
     protected int getCollectType() {
         // Type 3 means path, matching the fourth tab in CollectDelegate.
-        return 3;
+        return EventCollectRefresh.TYPE_PATH;
     }
 }

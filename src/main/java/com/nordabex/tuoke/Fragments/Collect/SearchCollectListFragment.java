@@ -6,6 +6,7 @@ import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.xu.library.Interferes.ResultBean;
 import com.nordabex.tuoke.Adapters.SearchCollectResultAdapter;
 import com.nordabex.tuoke.Fragments.Home.SearchAttributeDelegate;
+import com.nordabex.tuoke.Models.EventBusBean.EventCollectRefresh;
 import com.nordabex.tuoke.Models.NetResponseBean.GetSearchHistoryResult;
 import com.nordabex.tuoke.NetUtils.NetWorks;
 
@@ -71,7 +72,7 @@ public class SearchCollectListFragment extends BaseCollectListFragment<GetSearch
     @Override
     protected int getCollectType() {
         // Type 2 means search, matching the third tab.
-        return 2;
+        return EventCollectRefresh.TYPE_SEARCH;
     }
 
 }

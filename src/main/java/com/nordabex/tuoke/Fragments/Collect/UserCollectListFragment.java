@@ -6,6 +6,7 @@ import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.xu.library.Interferes.ResultBean;
 import com.nordabex.tuoke.Adapters.UserCollectResultAdapter;
 import com.nordabex.tuoke.Fragments.Home.UserAttributeDelegate;
+import com.nordabex.tuoke.Models.EventBusBean.EventCollectRefresh;
 import com.nordabex.tuoke.Models.NetResponseBean.GetUserCollectResult;
 import com.nordabex.tuoke.NetUtils.NetWorks;
 
@@ -69,6 +70,6 @@ public class UserCollectListFragment extends BaseCollectListFragment<GetUserColl
     @Override
     protected int getCollectType() {
         // Type 0 means user, matching the first tab.
-        return 0;
+        return EventCollectRefresh.TYPE_USER;
     }
 }

@@ -12,6 +12,7 @@ import butterknife.OnClick;
 import com.xu.library.Interferes.ResultBean;
 import com.xu.library.Utils.OutPutUtils;
 import com.xu.library.Utils.ToolsUtils;
+import com.nordabex.tuoke.Models.EventBusBean.EventCollectRefresh;
 import com.nordabex.tuoke.Models.EventBusBean.EventRemarkRefresh;
 import com.nordabex.tuoke.Models.NetResponseBean.GetCustomerInfoResponse;
 import com.nordabex.tuoke.NetUtils.NetWorks;
@@ -98,7 +99,7 @@ public class CustomerAttributeDelegate extends BaseAttributeDelegate<GetCustomer
     @Override
     protected int getCollectType() {
         // Collect type 1 is sent in the collect event for customers.
-        return 1;
+        return EventCollectRefresh.TYPE_CUSTOMER;
     }
 
     @Override

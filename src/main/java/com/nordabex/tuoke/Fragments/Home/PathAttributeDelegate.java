@@ -11,6 +11,7 @@ import butterknife.OnClick;
 import com.donkingliang.labels.LabelsView;
 import com.xu.library.Interferes.ResultBean;
 import com.nordabex.tuoke.Fragments.RedPackage.RedPackageRecordDelegate;
+import com.nordabex.tuoke.Models.EventBusBean.EventCollectRefresh;
 import com.nordabex.tuoke.Models.EventBusBean.EventRemarkRefresh;
 import com.nordabex.tuoke.Models.NetResponseBean.RoutesBean;
 import com.nordabex.tuoke.NetUtils.NetWorks;
@@ -74,7 +75,7 @@ public class PathAttributeDelegate extends BaseAttributeDelegate<RoutesBean> {
     /**
      * Collect type 3 tells the base class that the item being collected is a route.
      */
-    @Override protected int getCollectType() {return 3;}
+    @Override protected int getCollectType() {return EventCollectRefresh.TYPE_PATH;}
 
     @Override
     protected Observable<ResultBean<RoutesBean>> callDataApi() {

@@ -90,7 +90,7 @@ public class SearchAttributeDelegate extends BaseAttributeDelegate<GetSearchDeta
     @Override
     protected int getCollectType() {
         // collect type of search records
-        return 2;
+        return EventCollectRefresh.TYPE_SEARCH;
     }
 
     @Override
