@@ -44,10 +44,9 @@ public abstract class BaseCollectListFragment<T> extends SearchableListFragment<
     protected void cancelCollect(int pos) {
         T item = mAdapter.getItem(pos);
         if (item == null) return;
-        // The row is removed only after the request succeeds, at the item's index at that moment.
+        // The row is removed only after the request succeeds, wherever the list has moved it.
         request(callCollect(item), r -> {
-            int current = mAdapter.getAllData().indexOf(item);
-            if (current >= 0) mAdapter.remove(current);
+            mAdapter.remove(item);
             SmartToast.success("取消收藏成功");
             // The event carries this fragment's simple class name as its source.
             if (postCollectEvent())
