@@ -25,6 +25,7 @@ import com.nordabex.tuoke.Fragments.Base.BaseFragment;
 import com.nordabex.tuoke.Fragments.Home.ResourceShareFragment;
 import com.nordabex.tuoke.Fragments.publish.PublishFragment;
 import com.nordabex.tuoke.Fragments.publish.ResourceTypeChooseDelegate;
+import com.xu.library.Widgets.MX5WebView;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -36,6 +37,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.lang.reflect.Method;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
@@ -49,6 +51,7 @@ import server.ResourceApi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -83,7 +86,7 @@ public class ResourceJobsTest extends AppTest {
     }
 
     @Test
-    public void openAResourcePage() throws IOException {
+    public void openAResourcePage() throws Exception {
         MainActivity main = startMain("13800000001");
         View view = tab(main, R.id.tab_resource, ResourceShareFragment.class).getView();
         agreeAndSearch(view, t -> t.contains("杭州仓库出租 800平米"));
@@ -101,6 +104,16 @@ public class ResourceJobsTest extends AppTest {
             String html = new String(in.readAllBytes(), StandardCharsets.UTF_8);
             assertTrue(html.contains("杭州仓库出租 800平米"));
         }
+
+        // The page's openImage opens web addresses only.
+        MX5WebView web = page.findViewById(R.id.activity_webDetail_webView);
+        Object bridge = shadowOf((android.webkit.WebView) web.getView()).getJavascriptInterface("Android");
+        Method openImage = bridge.getClass().getMethod("openImage", String.class);
+        openImage.setAccessible(true);
+        openImage.invoke(bridge, "{\"url\":\"file:///data/data/com.nordabex.tuoke/shared_prefs/user.xml\"}");
+        assertNull(shadowOf(page).getNextStartedActivity());
+        openImage.invoke(bridge, "{\"url\":\"" + server.baseUrl() + "file/1.png\"}");
+        assertEquals(Uri.parse(server.baseUrl() + "file/1.png"), shadowOf(page).getNextStartedActivity().getData());
     }
 
     @Test

@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+import android.webkit.URLUtil;
 
 import com.coder.zzq.smartshow.toast.SmartToast;
 import com.seltelor.utils.kotlin.GsonExtKt;
@@ -104,6 +105,7 @@ public class ResourceDetailDelegate extends WebDetailDelegate {
         public void openImage(String data){
             SmartToast.info("openImage:"+data);
             H5File h5File = GsonExtKt.asObj(data, H5File.class);
+            if (!URLUtil.isNetworkUrl(h5File.url)) return;
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse(h5File.url));
             startActivity(intent);
@@ -113,6 +115,7 @@ public class ResourceDetailDelegate extends WebDetailDelegate {
         public void openDocument(String data){
             SmartToast.info("openDocument:"+data);
             H5File h5File = GsonExtKt.asObj(data, H5File.class);
+            if (!URLUtil.isNetworkUrl(h5File.url)) return;
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse(h5File.url));
             startActivity(intent);
