@@ -212,7 +212,7 @@ public class CollectApi implements Api {
     /**
      * GetCustomerUserInfoResponse: the user's public info (no password, ID card or money), its
      * credit counts, and as the caller sees it: collected (user.is_mark), note, evaluated,
-     * muted (acceptMsg, read as isMuteUser).
+     * whether the caller accepts its messages (acceptMsg, false when muted).
      */
     private static JsonObject profile(State state, State.User me, State.User target) {
         SearchApi.Data d = SearchApi.data(state);
@@ -227,7 +227,7 @@ public class CollectApi implements Api {
         JsonObject o = new JsonObject();
         o.addProperty("hasUser", true);
         o.addProperty("evaluateStatus", d.evaluationsOf(target.id).containsKey(me.id));
-        o.addProperty("acceptMsg", MessageApi.isMuted(state, me.id, target.id));
+        o.addProperty("acceptMsg", !MessageApi.isMuted(state, me.id, target.id));
         o.add("user", user);
         o.add("credit", credit(d, target.id));
         o.addProperty("noteContent", d.note(me.id, SearchApi.KIND_USER, targetId));

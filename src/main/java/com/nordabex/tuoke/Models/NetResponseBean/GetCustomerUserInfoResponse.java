@@ -75,10 +75,9 @@ public class GetCustomerUserInfoResponse implements Serializable {
     }
 
     /**
-     * Returns acceptMsg unchanged, not its negation, so "muted" and "accepts messages" read the
-     * same value here. Callers that need the opposite must negate it themselves.
+     * A user whose messages are not accepted is muted.
      */
     public boolean isMuteUser() {
-        return isAcceptMsg();
+        return !isAcceptMsg();
     }
 }
