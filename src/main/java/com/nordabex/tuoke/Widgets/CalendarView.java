@@ -88,12 +88,11 @@ public class CalendarView extends LinearLayout {
     private void initStyle(Context context, AttributeSet attrs) {
         // 按 CalendarViewStyle 中的属性下标读取
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.CalendarViewStyle);
-        // The attributes are read by index in the styleable array; index 1 is read both as the
-        // selected colour and as the text size.
+        // The attributes are read by index in the styleable array.
         mTextColor = typedArray.getColor(2, Color.parseColor("#999999"));
         mSelectedTextColor = typedArray.getColor(1, Color.parseColor("#101010"));
         mSelectedLineColor = typedArray.getColor(0, Color.parseColor("#FFFFFFFF"));
-        mTextSize = typedArray.getDimensionPixelSize(1, 50);
+        mTextSize = typedArray.getDimensionPixelSize(3, 50);
         typedArray.recycle();
     }
 

@@ -77,7 +77,7 @@ public class TimeRunTextView extends TextView {
      * 开启倒计时
      */
     public void startTime(String forTitle, long endTimeMillis, long delay) {
-        startTime(forTitle, delay, 1000L);
+        startTime(forTitle, endTimeMillis, 1000, null, null);
     }
 
     /**
@@ -114,7 +114,7 @@ public class TimeRunTextView extends TextView {
                         ComputeTime();
                     } else {
                         // Once the time reaches 0, the next tick cancels the timer and reports
-                        // onTimeEnd. The listener is called on the timer thread.
+                        // onTimeEnd, which the handler runs on the view's thread.
                         stopTime();
                     }
                 }
@@ -139,7 +139,13 @@ public class TimeRunTextView extends TextView {
             }
         } catch (Exception e) {
         }
-        if (timeViewListener != null) timeViewListener.onTimeEnd();
+        if (timeViewListener != null) mHandler.post(timeViewListener::onTimeEnd);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        initTime();
     }
 
     private void initTime() {
